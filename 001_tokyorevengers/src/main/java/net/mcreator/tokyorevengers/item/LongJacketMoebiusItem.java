@@ -1,0 +1,767 @@
+package net.mcreator.tokyorevengers.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.tokyorevengers.TokyoRevengersModElements;
+import net.mcreator.tokyorevengers.itemgroup.TokyoRevengersItemGroup;
+import net.mcreator.tokyorevengers.procedures.LongJacketMoebiusBodyTickEventProcedure;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the chest and leggings pieces of one clothing set and holds the client models they
+ * draw with. Both pieces share the single material object built in initElements.
+ */
+@TokyoRevengersModElements.ModElement.Tag
+public class LongJacketMoebiusItem extends TokyoRevengersModElements.ModElement {
+	/**
+	 * Forge fills these fields by registry name once items are registered, so they read null
+	 * before that. A holder name must end in the same path given to setRegistryName below, or the
+	 * field is never filled.
+	 */
+	@ObjectHolder("tokyo_revengers:long_jacket_moebius_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("tokyo_revengers:long_jacket_moebius_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("tokyo_revengers:long_jacket_moebius_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("tokyo_revengers:long_jacket_moebius_boots")
+	public static final Item boots = null;
+	public LongJacketMoebiusItem(TokyoRevengersModElements instance) {
+		super(instance, 57);
+	}
+
+	/**
+	 * Items are added as suppliers, so no ArmorItem exists until each lambda is invoked. The
+	 * material is created once here and captured by both lambdas.
+	 */
+	@Override
+	public void initElements() {
+		// One anonymous material shared by the chest and leggings items, so a value changed here
+		// applies to both.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Indexed by slot.func_188454_b(), so that index must stay within 0 to 3 or the
+				// lookup throws ArrayIndexOutOfBoundsException. The trailing multiply by 0 makes
+				// every slot return 0 whatever the array holds, e.g. 15 * 0 = 0.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Same four-entry indexing as above but without the zero factor, so these values
+				// reach the caller as written.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// Marked client-only, so it may be called only from client-side code. The string is
+			// the same for every slot.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "long_jacket_moebius";
+			}
+
+			public float func_200901_e() {
+				return (float) 0;
+			}
+
+			public float func_230304_f_() {
+				return (float) 0.01;
+			}
+		};
+		// The chest piece. Its registry name must keep matching the holder on body.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TokyoRevengersItemGroup.tab)) {
+			// Marked client-only because it builds the model classes below, which are client
+			// render code.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
+				// A fresh model is built on every call, so no state carries over between calls or
+				// between wearers.
+				BipedModel armorModel = new BipedModel(1);
+				// Each part comes from its own Modelclothes_moebius instance. The outer class can
+				// read these private fields because the model is a nested class of it.
+				armorModel.field_78115_e = new Modelclothes_moebius().Body;
+				armorModel.field_178724_i = new Modelclothes_moebius().LeftArm;
+				armorModel.field_178723_h = new Modelclothes_moebius().RightArm;
+				// These three fields are set on every call because the freshly built model would
+				// otherwise keep its constructor defaults. One is taken from _default and the
+				// other two from the wearer.
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The same path is returned for every slot and every type value, so any layer
+				// request gets this one texture.
+				return "tokyo_revengers:textures/clothes_moebius.png";
+			}
+
+			// Defined only on the chest piece. The leggings have no tick handler.
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+
+				// The procedure gets its inputs only through this map, under the string keys
+				// below. Renaming a key here changes what the procedure is given.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				LongJacketMoebiusBodyTickEventProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("long_jacket_moebius_chestplate"));
+		// The leggings piece. It draws with Modelclothes_toman_pant rather than a moebius model,
+		// and uses a separate texture file from the chest.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TokyoRevengersItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
+				// As with the chest, the model is rebuilt on every call. The two legs come from
+				// two separate Modelclothes_toman_pant instances.
+				BipedModel armorModel = new BipedModel(1);
+				armorModel.field_178722_k = new Modelclothes_toman_pant().LeftLeg;
+				armorModel.field_178721_j = new Modelclothes_toman_pant().RightLeg;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "tokyo_revengers:textures/clothes_moebius_pant.png";
+			}
+		}.setRegistryName("long_jacket_moebius_leggings"));
+	}
+
+	/**
+	 * Chest-and-arms model. Only Body, RightArm and LeftArm are top-level parts. Every other part
+	 * is attached under Body and moves with it.
+	 */
+	public static class Modelclothes_moebius extends EntityModel<Entity> {
+		private final ModelRenderer Body;
+		private final ModelRenderer Body_r3;
+		private final ModelRenderer Body_r1;
+		private final ModelRenderer Body_r2;
+		private final ModelRenderer pocket;
+		private final ModelRenderer button;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer LeftArm;
+
+		public Modelclothes_moebius() {
+			// These two are set before any part is built because each ModelRenderer copies them
+			// from the model when it is constructed. Assigning them later would leave the parts
+			// with the old values.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78784_a(26, 50).func_228303_a_(-4.0F, 0.0F, 0.0F, 8.0F, 12.0F, 2.0F, 0.253F, false);
+			Body.func_78784_a(0, 53).func_228303_a_(-4.0F, 3.0F, -2.0F, 4.0F, 9.0F, 2.0F, 0.253F, false);
+			Body.func_78784_a(14, 53).func_228303_a_(0.0F, 3.0F, -2.0F, 4.0F, 9.0F, 2.0F, 0.254F, false);
+			// Paired with the box on Body_r3 below, which uses the same texture offset and size.
+			// The grow values differ by 0.001.
+			Body.func_78784_a(32, 42).func_228303_a_(-5.0F, 11.35F, -3.0F, 10.0F, 2.0F, 6.0F, -0.664F, false);
+			Body.func_78784_a(16, 16).func_228303_a_(2.0F, 0.0F, -2.0F, 2.0F, 3.0F, 4.0F, 0.252F, false);
+			Body.func_78784_a(16, 16).func_228303_a_(-4.0F, 0.0F, -2.0F, 2.0F, 3.0F, 4.0F, 0.252F, false);
+
+			Body_r3 = new ModelRenderer(this);
+			Body_r3.func_78793_a(0.0F, 11.65F, 0.0F);
+			Body.func_78792_a(Body_r3);
+			// Angles passed to setRotationAngle are radians. -3.1416 is a half turn about z, which
+			// flips the box about its pivot at y = 11.65. Its box at y -1.4 to 0.6 therefore lands
+			// at about 11.05 to 13.05 in Body space.
+			setRotationAngle(Body_r3, 0.0F, 0.0F, -3.1416F);
+			Body_r3.func_78784_a(32, 42).func_228303_a_(-5.0F, -1.4F, -3.0F, 10.0F, 2.0F, 6.0F, -0.665F, false);
+
+			// Body_r1 and Body_r2 are mirror images: pivots at x = ±1.5233, z angles of ∓0.5236
+			// (30°), and opposite mirror flags. Edit them as a pair.
+			Body_r1 = new ModelRenderer(this);
+			Body_r1.func_78793_a(-1.5233F, 1.6413F, 0.0F);
+			Body.func_78792_a(Body_r1);
+			setRotationAngle(Body_r1, 0.0F, 0.0F, -0.5236F);
+			Body_r1.func_78784_a(16, 16).func_228303_a_(-0.5F, -1.5F, -2.0F, 1.0F, 3.0F, 4.0F, 0.252F, false);
+
+			Body_r2 = new ModelRenderer(this);
+			Body_r2.func_78793_a(1.5233F, 1.6413F, 0.0F);
+			Body.func_78792_a(Body_r2);
+			setRotationAngle(Body_r2, 0.0F, 0.0F, 0.5236F);
+			Body_r2.func_78784_a(16, 16).func_228303_a_(-0.5F, -1.5F, -2.0F, 1.0F, 3.0F, 4.0F, 0.252F, true);
+
+			pocket = new ModelRenderer(this);
+			// pocket and button pivot at y = 24 while their boxes use negative y, so the two
+			// cancel back into Body space. For the pockets, -20 + 24 = 4.
+			pocket.func_78793_a(0.0F, 24.0F, 0.0F);
+			Body.func_78792_a(pocket);
+			pocket.func_78784_a(16, 16).func_228303_a_(1.4F, -20.0F, -2.5F, 2.0F, 3.0F, 1.0F, -0.2F, false);
+			pocket.func_78784_a(16, 16).func_228303_a_(-3.4F, -20.0F, -2.5F, 2.0F, 3.0F, 1.0F, -0.2F, true);
+
+			button = new ModelRenderer(this);
+			button.func_78793_a(0.0F, 24.0F, 0.0F);
+			Body.func_78792_a(button);
+			// Button heights in Body space are the box y plus 24. For example, -14.1 gives 9.9 and
+			// -21.0 gives 3.0.
+			button.func_78784_a(60, 62).func_228303_a_(-0.4F, -14.1F, -2.6F, 1.0F, 1.0F, 1.0F, -0.2F, false);
+			button.func_78784_a(60, 62).func_228303_a_(-0.4F, -16.3F, -2.6F, 1.0F, 1.0F, 1.0F, -0.2F, false);
+			button.func_78784_a(60, 62).func_228303_a_(-0.4F, -18.5F, -2.6F, 1.0F, 1.0F, 1.0F, -0.2F, false);
+			button.func_78784_a(60, 62).func_228303_a_(-0.4F, -21.0F, -2.6F, 1.0F, 1.0F, 1.0F, -0.2F, false);
+			button.func_78784_a(60, 62).func_228303_a_(1.9F, -19.8F, -2.6F, 1.0F, 1.0F, 1.0F, -0.2F, false);
+			// These two sit at y -24.6 + 24 = -0.6 and z -0.5, apart from the front row at z -2.6.
+			button.func_78784_a(60, 62).func_228303_a_(2.5F, -24.6F, -0.5F, 1.0F, 1.0F, 1.0F, -0.2F, false);
+			button.func_78784_a(60, 62).func_228303_a_(-3.5F, -24.6F, -0.5F, 1.0F, 1.0F, 1.0F, -0.2F, true);
+			button.func_78784_a(60, 62).func_228303_a_(-2.9F, -19.8F, -2.6F, 1.0F, 1.0F, 1.0F, -0.2F, true);
+
+			RightArm = new ModelRenderer(this);
+			// Arm pivots are at x = ±5, y = 2, with box offsets of -3 on the right and -1 on the
+			// left. As a result the arms span x -8 to -4 and 4 to 8.
+			RightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
+			RightArm.func_78784_a(16, 35).func_228303_a_(-3.0F, -2.0F, -2.0F, 4.0F, 11.0F, 4.0F, 0.251F, false);
+
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(5.0F, 2.0F, 0.0F);
+			LeftArm.func_78784_a(0, 35).func_228303_a_(-1.0F, -2.0F, -2.0F, 4.0F, 11.0F, 4.0F, 0.251F, false);
+		}
+
+		/**
+		 * Draws only the three top-level parts; Body's children render through Body. The colour
+		 * arguments are not passed on, so a requested tint does not reach these parts.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * Sets all three angles at once, replacing any earlier values on that part.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Empty, so this model applies no pose of its own. Its parts keep the angles set at
+		 * construction unless another model changes them.
+		 */
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		}
+	}
+
+	/**
+	 * Two-box leg model with the same pivots as the pants legs (x = ±1.9, y = 12.37). Each box
+	 * starts at y 7.705, so in model space it spans 12.37 + 7.705 = 20.075 to 24.075.
+	 */
+	public static class Modelclothes_toman_boots extends EntityModel<Entity> {
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer RightLeg;
+
+		public Modelclothes_toman_boots() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(1.9F, 12.37F, 0.12F);
+
+
+			LeftLeg.func_78784_a(0, 0).func_228303_a_(-1.9F, 7.705F, -2.0F, 4.0F, 4.0F, 4.0F, 0.115F, false);
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-1.9F, 12.37F, 0.12F);
+
+
+			RightLeg.func_78784_a(0, 0).func_228303_a_(-2.1F, 7.705F, -2.0F, 4.0F, 4.0F, 4.0F, 0.115F, true);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			LeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		}
+	}
+
+	/**
+	 * Leg model built from many small parts. As the code stands, RightLeg_r1 to RightLeg_r27 hang
+	 * under LeftLeg and RightLeg_r28 to RightLeg_r54 hang under RightLeg. Only the two leg roots
+	 * are drawn directly.
+	 */
+	public static class Modelclothes_toman_pant extends EntityModel<Entity> {
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer RightLeg_r1;
+		private final ModelRenderer RightLeg_r2;
+		private final ModelRenderer RightLeg_r3;
+		private final ModelRenderer RightLeg_r4;
+		private final ModelRenderer RightLeg_r5;
+		private final ModelRenderer RightLeg_r6;
+		private final ModelRenderer RightLeg_r7;
+		private final ModelRenderer RightLeg_r8;
+		private final ModelRenderer RightLeg_r9;
+		private final ModelRenderer RightLeg_r10;
+		private final ModelRenderer RightLeg_r11;
+		private final ModelRenderer RightLeg_r12;
+		private final ModelRenderer RightLeg_r13;
+		private final ModelRenderer RightLeg_r14;
+		private final ModelRenderer RightLeg_r15;
+		private final ModelRenderer RightLeg_r16;
+		private final ModelRenderer RightLeg_r17;
+		private final ModelRenderer RightLeg_r18;
+		private final ModelRenderer RightLeg_r19;
+		private final ModelRenderer RightLeg_r20;
+		private final ModelRenderer RightLeg_r21;
+		private final ModelRenderer RightLeg_r22;
+		private final ModelRenderer RightLeg_r23;
+		private final ModelRenderer RightLeg_r24;
+		private final ModelRenderer RightLeg_r25;
+		private final ModelRenderer RightLeg_r26;
+		private final ModelRenderer RightLeg_r27;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer RightLeg_r28;
+		private final ModelRenderer RightLeg_r29;
+		private final ModelRenderer RightLeg_r30;
+		private final ModelRenderer RightLeg_r31;
+		private final ModelRenderer RightLeg_r32;
+		private final ModelRenderer RightLeg_r33;
+		private final ModelRenderer RightLeg_r34;
+		private final ModelRenderer RightLeg_r35;
+		private final ModelRenderer RightLeg_r36;
+		private final ModelRenderer RightLeg_r37;
+		private final ModelRenderer RightLeg_r38;
+		private final ModelRenderer RightLeg_r39;
+		private final ModelRenderer RightLeg_r40;
+		private final ModelRenderer RightLeg_r41;
+		private final ModelRenderer RightLeg_r42;
+		private final ModelRenderer RightLeg_r43;
+		private final ModelRenderer RightLeg_r44;
+		private final ModelRenderer RightLeg_r45;
+		private final ModelRenderer RightLeg_r46;
+		private final ModelRenderer RightLeg_r47;
+		private final ModelRenderer RightLeg_r48;
+		private final ModelRenderer RightLeg_r49;
+		private final ModelRenderer RightLeg_r50;
+		private final ModelRenderer RightLeg_r51;
+		private final ModelRenderer RightLeg_r52;
+		private final ModelRenderer RightLeg_r53;
+		private final ModelRenderer RightLeg_r54;
+
+		public Modelclothes_toman_pant() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(1.9F, 12.37F, 0.12F);
+			// The root box is grown by 0.125 while every child box uses -0.375, so each child face
+			// sits 0.5 inside the matching root face on every side.
+			LeftLeg.func_78784_a(0, 16).func_228303_a_(-1.9F, -0.295F, -2.0F, 4.0F, 11.0F, 4.0F, 0.125F, false);
+
+			RightLeg_r1 = new ModelRenderer(this);
+			RightLeg_r1.func_78793_a(-0.9F, 4.9835F, 1.0407F);
+			LeftLeg.func_78792_a(RightLeg_r1);
+			// 0.1309 rad is a 7.5° tilt. 2.3562 and 2.7489 rad are 135° and 157.5° turns, so r1
+			// and r2 fan out from the same pivot.
+			setRotationAngle(RightLeg_r1, -0.1309F, 2.3562F, 0.0F);
+			RightLeg_r1.func_78784_a(0, 16).func_228303_a_(-1.0F, -5.0F, -2.0F, 2.0F, 10.0F, 4.0F, -0.375F, false);
+
+			RightLeg_r2 = new ModelRenderer(this);
+			RightLeg_r2.func_78793_a(-0.9F, 4.9835F, 1.0407F);
+			LeftLeg.func_78792_a(RightLeg_r2);
+			setRotationAngle(RightLeg_r2, -0.1309F, 2.7489F, 0.0F);
+			RightLeg_r2.func_78784_a(0, 16).func_228303_a_(-1.0F, -5.0F, -2.0F, 2.0F, 10.0F, 4.0F, -0.375F, false);
+
+			RightLeg_r3 = new ModelRenderer(this);
+			RightLeg_r3.func_78793_a(-0.9F, 4.9835F, -1.2807F);
+			LeftLeg.func_78792_a(RightLeg_r3);
+			setRotationAngle(RightLeg_r3, 0.1309F, -2.7489F, 0.0F);
+			RightLeg_r3.func_78784_a(0, 16).func_228303_a_(-1.0F, -5.0F, -2.0F, 2.0F, 10.0F, 4.0F, -0.375F, false);
+
+			RightLeg_r4 = new ModelRenderer(this);
+			RightLeg_r4.func_78793_a(-0.9F, 4.9835F, -1.2807F);
+			LeftLeg.func_78792_a(RightLeg_r4);
+			setRotationAngle(RightLeg_r4, 0.1309F, -2.3562F, 0.0F);
+			RightLeg_r4.func_78784_a(0, 16).func_228303_a_(-1.0F, -5.0F, -2.0F, 2.0F, 10.0F, 4.0F, -0.375F, false);
+
+			RightLeg_r5 = new ModelRenderer(this);
+			RightLeg_r5.func_78793_a(1.1F, 4.9835F, -1.2807F);
+			LeftLeg.func_78792_a(RightLeg_r5);
+			setRotationAngle(RightLeg_r5, 0.1309F, 2.3562F, 0.0F);
+			RightLeg_r5.func_78784_a(0, 16).func_228303_a_(-1.0F, -5.0F, -2.0F, 2.0F, 10.0F, 4.0F, -0.375F, true);
+
+			RightLeg_r6 = new ModelRenderer(this);
+			RightLeg_r6.func_78793_a(1.1F, 4.9835F, -1.2807F);
+			LeftLeg.func_78792_a(RightLeg_r6);
+			setRotationAngle(RightLeg_r6, 0.1309F, 2.7489F, 0.0F);
+			RightLeg_r6.func_78784_a(0, 16).func_228303_a_(-1.0F, -5.0F, -2.0F, 2.0F, 10.0F, 4.0F, -0.375F, true);
+
+			RightLeg_r7 = new ModelRenderer(this);
+			RightLeg_r7.func_78793_a(1.1F, 4.9835F, -1.2807F);
+			LeftLeg.func_78792_a(RightLeg_r7);
+			// 1.9635 rad is 112.5°. This box starts at z -1.9 rather than -2.0, offset slightly
+			// from its neighbours.
+			setRotationAngle(RightLeg_r7, 0.1309F, 1.9635F, 0.0F);
+			RightLeg_r7.func_78784_a(0, 16).func_228303_a_(-1.0F, -5.0F, -1.9F, 2.0F, 10.0F, 4.0F, -0.375F, true);
+
+			RightLeg_r8 = new ModelRenderer(this);
+			RightLeg_r8.func_78793_a(1.1F, 4.9835F, 1.0407F);
+			LeftLeg.func_78792_a(RightLeg_r8);
+			setRotationAngle(RightLeg_r8, -0.1309F, -2.3562F, 0.0F);
+			RightLeg_r8.func_78784_a(0, 16).func_228303_a_(-1.0F, -5.0F, -2.0F, 2.0F, 10.0F, 4.0F, -0.375F, true);
+
+			RightLeg_r9 = new ModelRenderer(this);
+			RightLeg_r9.func_78793_a(1.1F, 4.9835F, 1.0407F);
+			LeftLeg.func_78792_a(RightLeg_r9);
+			setRotationAngle(RightLeg_r9, -0.1309F, -2.7489F, 0.0F);
+			RightLeg_r9.func_78784_a(0, 16).func_228303_a_(-1.0F, -5.0F, -2.0F, 2.0F, 10.0F, 4.0F, -0.375F, true);
+
+			RightLeg_r10 = new ModelRenderer(this);
+			RightLeg_r10.func_78793_a(1.1F, 4.9835F, 1.0407F);
+			LeftLeg.func_78792_a(RightLeg_r10);
+			setRotationAngle(RightLeg_r10, -0.1309F, -1.9635F, 0.0F);
+			RightLeg_r10.func_78784_a(0, 16).func_228303_a_(-1.0F, -5.0F, -2.1F, 2.0F, 10.0F, 4.0F, -0.375F, true);
+
+			RightLeg_r11 = new ModelRenderer(this);
+			RightLeg_r11.func_78793_a(0.1F, 5.0706F, -1.1405F);
+			LeftLeg.func_78792_a(RightLeg_r11);
+			// 1.5708 rad is a quarter turn about y. The box starts at x -0.8 instead of -2.0 so
+			// that it stays in place after the turn.
+			setRotationAngle(RightLeg_r11, -0.1309F, -1.5708F, 0.0F);
+			RightLeg_r11.func_78784_a(0, 16).func_228303_a_(-0.8F, -5.0F, -3.1F, 4.0F, 10.0F, 4.0F, -0.375F, true);
+
+			RightLeg_r12 = new ModelRenderer(this);
+			RightLeg_r12.func_78793_a(0.1F, 5.0706F, 1.1005F);
+			LeftLeg.func_78792_a(RightLeg_r12);
+			setRotationAngle(RightLeg_r12, 0.1309F, 0.0F, 0.0F);
+			RightLeg_r12.func_78784_a(0, 16).func_228303_a_(-2.0F, -5.0F, -2.0F, 4.0F, 10.0F, 4.0F, -0.375F, true);
+
+			RightLeg_r13 = new ModelRenderer(this);
+			RightLeg_r13.func_78793_a(1.7F, 8.7782F, 0.7943F);
+			LeftLeg.func_78792_a(RightLeg_r13);
+			// 1.789 and 2.4435 rad are about 102.5° and 140°. Together with the half turn about z
+			// and the ±0.7854 (45°) turns about y, they set r13 to r20 at four corners around y =
+			// 8.7782.
+			setRotationAngle(RightLeg_r13, -1.789F, -0.7854F, 3.1416F);
+			RightLeg_r13.func_78784_a(0, 16).func_228303_a_(-1.0F, -0.9365F, -2.0413F, 3.0F, 2.0F, 4.0F, -0.375F, true);
+
+			RightLeg_r14 = new ModelRenderer(this);
+			RightLeg_r14.func_78793_a(1.7F, 8.7782F, 0.7943F);
+			LeftLeg.func_78792_a(RightLeg_r14);
+			setRotationAngle(RightLeg_r14, -2.4435F, -0.7854F, 3.1416F);
+			RightLeg_r14.func_78784_a(0, 16).func_228303_a_(-1.0F, -1.0755F, -2.0059F, 3.0F, 2.0F, 4.0F, -0.375F, true);
+
+			RightLeg_r15 = new ModelRenderer(this);
+			RightLeg_r15.func_78793_a(-1.5F, 8.7782F, 0.7943F);
+			LeftLeg.func_78792_a(RightLeg_r15);
+			setRotationAngle(RightLeg_r15, -1.789F, 0.7854F, -3.1416F);
+			RightLeg_r15.func_78784_a(0, 16).func_228303_a_(-2.0F, -0.9365F, -2.0413F, 3.0F, 2.0F, 4.0F, -0.375F, false);
+
+			RightLeg_r16 = new ModelRenderer(this);
+			RightLeg_r16.func_78793_a(-1.5F, 8.7782F, 0.7943F);
+			LeftLeg.func_78792_a(RightLeg_r16);
+			setRotationAngle(RightLeg_r16, -2.4435F, 0.7854F, -3.1416F);
+			RightLeg_r16.func_78784_a(0, 16).func_228303_a_(-2.0F, -1.0755F, -2.0059F, 3.0F, 2.0F, 4.0F, -0.375F, false);
+
+			RightLeg_r17 = new ModelRenderer(this);
+			RightLeg_r17.func_78793_a(-1.5F, 8.7782F, -1.0343F);
+			LeftLeg.func_78792_a(RightLeg_r17);
+			setRotationAngle(RightLeg_r17, 1.789F, -0.7854F, -3.1416F);
+			RightLeg_r17.func_78784_a(0, 16).func_228303_a_(-2.0F, -0.9365F, -1.9587F, 3.0F, 2.0F, 4.0F, -0.375F, false);
+
+			RightLeg_r18 = new ModelRenderer(this);
+			RightLeg_r18.func_78793_a(-1.5F, 8.7782F, -1.0343F);
+			LeftLeg.func_78792_a(RightLeg_r18);
+			setRotationAngle(RightLeg_r18, 2.4435F, -0.7854F, -3.1416F);
+			RightLeg_r18.func_78784_a(0, 16).func_228303_a_(-2.0F, -1.0755F, -1.9941F, 3.0F, 2.0F, 4.0F, -0.375F, false);
+
+			RightLeg_r19 = new ModelRenderer(this);
+			RightLeg_r19.func_78793_a(1.7F, 8.7782F, -1.0343F);
+			LeftLeg.func_78792_a(RightLeg_r19);
+			setRotationAngle(RightLeg_r19, 1.789F, 0.7854F, 3.1416F);
+			RightLeg_r19.func_78784_a(0, 16).func_228303_a_(-1.0F, -0.9365F, -1.9587F, 3.0F, 2.0F, 4.0F, -0.375F, true);
+
+			RightLeg_r20 = new ModelRenderer(this);
+			RightLeg_r20.func_78793_a(1.7F, 8.7782F, -1.0343F);
+			LeftLeg.func_78792_a(RightLeg_r20);
+			setRotationAngle(RightLeg_r20, 2.4435F, 0.7854F, 3.1416F);
+			RightLeg_r20.func_78784_a(0, 16).func_228303_a_(-1.0F, -1.0755F, -1.9941F, 3.0F, 2.0F, 4.0F, -0.375F, true);
+
+			RightLeg_r21 = new ModelRenderer(this);
+			RightLeg_r21.func_78793_a(1.7F, 8.7782F, -0.1343F);
+			LeftLeg.func_78792_a(RightLeg_r21);
+			// 0.6981 and 1.3526 rad are 40° and about 77.5°. The same two angles are used about x
+			// in r23 to r26.
+			setRotationAngle(RightLeg_r21, 0.0F, 1.5708F, 0.6981F);
+			RightLeg_r21.func_78784_a(0, 16).func_228303_a_(-2.0F, -1.0755F, -1.9941F, 4.0F, 2.0F, 4.0F, -0.375F, true);
+
+			RightLeg_r22 = new ModelRenderer(this);
+			RightLeg_r22.func_78793_a(1.7F, 8.7782F, -0.1343F);
+			LeftLeg.func_78792_a(RightLeg_r22);
+			setRotationAngle(RightLeg_r22, 0.0F, 1.5708F, 1.3526F);
+			RightLeg_r22.func_78784_a(0, 16).func_228303_a_(-2.0F, -0.9365F, -1.9587F, 4.0F, 2.0F, 4.0F, -0.375F, true);
+
+			RightLeg_r23 = new ModelRenderer(this);
+			RightLeg_r23.func_78793_a(0.1F, 10.0278F, 1.5531F);
+			LeftLeg.func_78792_a(RightLeg_r23);
+			setRotationAngle(RightLeg_r23, -0.6981F, 0.0F, 0.0F);
+			RightLeg_r23.func_78784_a(0, 16).func_228303_a_(-2.0F, -1.9F, -2.8F, 4.0F, 2.0F, 4.0F, -0.375F, true);
+
+			RightLeg_r24 = new ModelRenderer(this);
+			RightLeg_r24.func_78793_a(0.1F, 10.0278F, 1.5531F);
+			LeftLeg.func_78792_a(RightLeg_r24);
+			setRotationAngle(RightLeg_r24, -1.3526F, 0.0F, 0.0F);
+			RightLeg_r24.func_78784_a(0, 16).func_228303_a_(-2.0F, -1.1F, -3.1F, 4.0F, 2.0F, 4.0F, -0.375F, true);
+
+			RightLeg_r25 = new ModelRenderer(this);
+			RightLeg_r25.func_78793_a(0.1F, 10.0278F, -1.7931F);
+			LeftLeg.func_78792_a(RightLeg_r25);
+			setRotationAngle(RightLeg_r25, 1.3526F, 0.0F, 0.0F);
+			RightLeg_r25.func_78784_a(0, 16).func_228303_a_(-2.0F, -1.1F, -0.9F, 4.0F, 2.0F, 4.0F, -0.375F, true);
+
+			RightLeg_r26 = new ModelRenderer(this);
+			RightLeg_r26.func_78793_a(0.1F, 10.0278F, -1.7931F);
+			LeftLeg.func_78792_a(RightLeg_r26);
+			setRotationAngle(RightLeg_r26, 0.6981F, 0.0F, 0.0F);
+			RightLeg_r26.func_78784_a(0, 16).func_228303_a_(-2.0F, -1.9F, -1.2F, 4.0F, 2.0F, 4.0F, -0.375F, true);
+
+			RightLeg_r27 = new ModelRenderer(this);
+			RightLeg_r27.func_78793_a(0.1F, 5.0706F, -1.1405F);
+			LeftLeg.func_78792_a(RightLeg_r27);
+			setRotationAngle(RightLeg_r27, -0.1309F, 0.0F, 0.0F);
+			RightLeg_r27.func_78784_a(0, 16).func_228303_a_(-2.0F, -5.0F, -2.0F, 4.0F, 10.0F, 4.0F, -0.375F, true);
+
+			// The right leg repeats the left leg's layout with x pivots, y and z angles and mirror
+			// flags flipped. For example, r1 at x -0.9 with 2.3562 pairs with r28 at x 0.9 with
+			// -2.3562. Change the matching part on the other leg when editing one.
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-1.9F, 12.37F, 0.12F);
+			RightLeg.func_78784_a(0, 16).func_228303_a_(-2.1F, -0.295F, -2.0F, 4.0F, 11.0F, 4.0F, 0.125F, true);
+
+			RightLeg_r28 = new ModelRenderer(this);
+			RightLeg_r28.func_78793_a(0.9F, 4.9835F, 1.0407F);
+			RightLeg.func_78792_a(RightLeg_r28);
+			setRotationAngle(RightLeg_r28, -0.1309F, -2.3562F, 0.0F);
+			RightLeg_r28.func_78784_a(0, 16).func_228303_a_(-1.0F, -5.0F, -2.0F, 2.0F, 10.0F, 4.0F, -0.375F, true);
+
+			RightLeg_r29 = new ModelRenderer(this);
+			RightLeg_r29.func_78793_a(0.9F, 4.9835F, 1.0407F);
+			RightLeg.func_78792_a(RightLeg_r29);
+			setRotationAngle(RightLeg_r29, -0.1309F, -2.7489F, 0.0F);
+			RightLeg_r29.func_78784_a(0, 16).func_228303_a_(-1.0F, -5.0F, -2.0F, 2.0F, 10.0F, 4.0F, -0.375F, true);
+
+			RightLeg_r30 = new ModelRenderer(this);
+			RightLeg_r30.func_78793_a(0.9F, 4.9835F, -1.2807F);
+			RightLeg.func_78792_a(RightLeg_r30);
+			setRotationAngle(RightLeg_r30, 0.1309F, 2.7489F, 0.0F);
+			RightLeg_r30.func_78784_a(0, 16).func_228303_a_(-1.0F, -5.0F, -2.0F, 2.0F, 10.0F, 4.0F, -0.375F, true);
+
+			RightLeg_r31 = new ModelRenderer(this);
+			RightLeg_r31.func_78793_a(0.9F, 4.9835F, -1.2807F);
+			RightLeg.func_78792_a(RightLeg_r31);
+			setRotationAngle(RightLeg_r31, 0.1309F, 2.3562F, 0.0F);
+			RightLeg_r31.func_78784_a(0, 16).func_228303_a_(-1.0F, -5.0F, -2.0F, 2.0F, 10.0F, 4.0F, -0.375F, true);
+
+			RightLeg_r32 = new ModelRenderer(this);
+			RightLeg_r32.func_78793_a(-1.1F, 4.9835F, -1.2807F);
+			RightLeg.func_78792_a(RightLeg_r32);
+			setRotationAngle(RightLeg_r32, 0.1309F, -2.3562F, 0.0F);
+			RightLeg_r32.func_78784_a(0, 16).func_228303_a_(-1.0F, -5.0F, -2.0F, 2.0F, 10.0F, 4.0F, -0.375F, false);
+
+			RightLeg_r33 = new ModelRenderer(this);
+			RightLeg_r33.func_78793_a(-1.1F, 4.9835F, -1.2807F);
+			RightLeg.func_78792_a(RightLeg_r33);
+			setRotationAngle(RightLeg_r33, 0.1309F, -2.7489F, 0.0F);
+			RightLeg_r33.func_78784_a(0, 16).func_228303_a_(-1.0F, -5.0F, -2.0F, 2.0F, 10.0F, 4.0F, -0.375F, false);
+
+			RightLeg_r34 = new ModelRenderer(this);
+			RightLeg_r34.func_78793_a(-1.1F, 4.9835F, -1.2807F);
+			RightLeg.func_78792_a(RightLeg_r34);
+			setRotationAngle(RightLeg_r34, 0.1309F, -1.9635F, 0.0F);
+			RightLeg_r34.func_78784_a(0, 16).func_228303_a_(-1.0F, -5.0F, -1.9F, 2.0F, 10.0F, 4.0F, -0.375F, false);
+
+			RightLeg_r35 = new ModelRenderer(this);
+			RightLeg_r35.func_78793_a(-1.1F, 4.9835F, 1.0407F);
+			RightLeg.func_78792_a(RightLeg_r35);
+			setRotationAngle(RightLeg_r35, -0.1309F, 2.3562F, 0.0F);
+			RightLeg_r35.func_78784_a(0, 16).func_228303_a_(-1.0F, -5.0F, -2.0F, 2.0F, 10.0F, 4.0F, -0.375F, false);
+
+			RightLeg_r36 = new ModelRenderer(this);
+			RightLeg_r36.func_78793_a(-1.1F, 4.9835F, 1.0407F);
+			RightLeg.func_78792_a(RightLeg_r36);
+			setRotationAngle(RightLeg_r36, -0.1309F, 2.7489F, 0.0F);
+			RightLeg_r36.func_78784_a(0, 16).func_228303_a_(-1.0F, -5.0F, -2.0F, 2.0F, 10.0F, 4.0F, -0.375F, false);
+
+			RightLeg_r37 = new ModelRenderer(this);
+			RightLeg_r37.func_78793_a(-1.1F, 4.9835F, 1.0407F);
+			RightLeg.func_78792_a(RightLeg_r37);
+			setRotationAngle(RightLeg_r37, -0.1309F, 1.9635F, 0.0F);
+			RightLeg_r37.func_78784_a(0, 16).func_228303_a_(-1.0F, -5.0F, -2.1F, 2.0F, 10.0F, 4.0F, -0.375F, false);
+
+			RightLeg_r38 = new ModelRenderer(this);
+			RightLeg_r38.func_78793_a(-0.1F, 5.0706F, -1.1405F);
+			RightLeg.func_78792_a(RightLeg_r38);
+			setRotationAngle(RightLeg_r38, -0.1309F, 1.5708F, 0.0F);
+			RightLeg_r38.func_78784_a(0, 16).func_228303_a_(-3.2F, -5.0F, -3.1F, 4.0F, 10.0F, 4.0F, -0.375F, false);
+
+			RightLeg_r39 = new ModelRenderer(this);
+			RightLeg_r39.func_78793_a(-0.1F, 5.0706F, 1.1005F);
+			RightLeg.func_78792_a(RightLeg_r39);
+			setRotationAngle(RightLeg_r39, 0.1309F, 0.0F, 0.0F);
+			RightLeg_r39.func_78784_a(0, 16).func_228303_a_(-2.0F, -5.0F, -2.0F, 4.0F, 10.0F, 4.0F, -0.375F, false);
+
+			RightLeg_r40 = new ModelRenderer(this);
+			RightLeg_r40.func_78793_a(-1.7F, 8.7782F, 0.7943F);
+			RightLeg.func_78792_a(RightLeg_r40);
+			setRotationAngle(RightLeg_r40, -1.789F, 0.7854F, -3.1416F);
+			RightLeg_r40.func_78784_a(0, 16).func_228303_a_(-2.0F, -0.9365F, -2.0413F, 3.0F, 2.0F, 4.0F, -0.375F, false);
+
+			RightLeg_r41 = new ModelRenderer(this);
+			RightLeg_r41.func_78793_a(-1.7F, 8.7782F, 0.7943F);
+			RightLeg.func_78792_a(RightLeg_r41);
+			setRotationAngle(RightLeg_r41, -2.4435F, 0.7854F, -3.1416F);
+			RightLeg_r41.func_78784_a(0, 16).func_228303_a_(-2.0F, -1.0755F, -2.0059F, 3.0F, 2.0F, 4.0F, -0.375F, false);
+
+			RightLeg_r42 = new ModelRenderer(this);
+			RightLeg_r42.func_78793_a(1.5F, 8.7782F, 0.7943F);
+			RightLeg.func_78792_a(RightLeg_r42);
+			setRotationAngle(RightLeg_r42, -1.789F, -0.7854F, 3.1416F);
+			RightLeg_r42.func_78784_a(0, 16).func_228303_a_(-1.0F, -0.9365F, -2.0413F, 3.0F, 2.0F, 4.0F, -0.375F, true);
+
+			RightLeg_r43 = new ModelRenderer(this);
+			RightLeg_r43.func_78793_a(1.5F, 8.7782F, 0.7943F);
+			RightLeg.func_78792_a(RightLeg_r43);
+			setRotationAngle(RightLeg_r43, -2.4435F, -0.7854F, 3.1416F);
+			RightLeg_r43.func_78784_a(0, 16).func_228303_a_(-1.0F, -1.0755F, -2.0059F, 3.0F, 2.0F, 4.0F, -0.375F, true);
+
+			RightLeg_r44 = new ModelRenderer(this);
+			RightLeg_r44.func_78793_a(1.5F, 8.7782F, -1.0343F);
+			RightLeg.func_78792_a(RightLeg_r44);
+			setRotationAngle(RightLeg_r44, 1.789F, 0.7854F, 3.1416F);
+			RightLeg_r44.func_78784_a(0, 16).func_228303_a_(-1.0F, -0.9365F, -1.9587F, 3.0F, 2.0F, 4.0F, -0.375F, true);
+
+			RightLeg_r45 = new ModelRenderer(this);
+			RightLeg_r45.func_78793_a(1.5F, 8.7782F, -1.0343F);
+			RightLeg.func_78792_a(RightLeg_r45);
+			setRotationAngle(RightLeg_r45, 2.4435F, 0.7854F, 3.1416F);
+			RightLeg_r45.func_78784_a(0, 16).func_228303_a_(-1.0F, -1.0755F, -1.9941F, 3.0F, 2.0F, 4.0F, -0.375F, true);
+
+			RightLeg_r46 = new ModelRenderer(this);
+			RightLeg_r46.func_78793_a(-1.7F, 8.7782F, -1.0343F);
+			RightLeg.func_78792_a(RightLeg_r46);
+			setRotationAngle(RightLeg_r46, 1.789F, -0.7854F, -3.1416F);
+			RightLeg_r46.func_78784_a(0, 16).func_228303_a_(-2.0F, -0.9365F, -1.9587F, 3.0F, 2.0F, 4.0F, -0.375F, false);
+
+			RightLeg_r47 = new ModelRenderer(this);
+			RightLeg_r47.func_78793_a(-1.7F, 8.7782F, -1.0343F);
+			RightLeg.func_78792_a(RightLeg_r47);
+			setRotationAngle(RightLeg_r47, 2.4435F, -0.7854F, -3.1416F);
+			RightLeg_r47.func_78784_a(0, 16).func_228303_a_(-2.0F, -1.0755F, -1.9941F, 3.0F, 2.0F, 4.0F, -0.375F, false);
+
+			RightLeg_r48 = new ModelRenderer(this);
+			RightLeg_r48.func_78793_a(-1.7F, 8.7782F, -0.1343F);
+			RightLeg.func_78792_a(RightLeg_r48);
+			setRotationAngle(RightLeg_r48, 0.0F, -1.5708F, -0.6981F);
+			RightLeg_r48.func_78784_a(0, 16).func_228303_a_(-2.0F, -1.0755F, -1.9941F, 4.0F, 2.0F, 4.0F, -0.375F, false);
+
+			RightLeg_r49 = new ModelRenderer(this);
+			RightLeg_r49.func_78793_a(-1.7F, 8.7782F, -0.1343F);
+			RightLeg.func_78792_a(RightLeg_r49);
+			setRotationAngle(RightLeg_r49, 0.0F, -1.5708F, -1.3526F);
+			RightLeg_r49.func_78784_a(0, 16).func_228303_a_(-2.0F, -0.9365F, -1.9587F, 4.0F, 2.0F, 4.0F, -0.375F, false);
+
+			RightLeg_r50 = new ModelRenderer(this);
+			RightLeg_r50.func_78793_a(-0.1F, 10.0278F, 1.5531F);
+			RightLeg.func_78792_a(RightLeg_r50);
+			setRotationAngle(RightLeg_r50, -0.6981F, 0.0F, 0.0F);
+			RightLeg_r50.func_78784_a(0, 16).func_228303_a_(-2.0F, -1.9F, -2.8F, 4.0F, 2.0F, 4.0F, -0.375F, false);
+
+			RightLeg_r51 = new ModelRenderer(this);
+			RightLeg_r51.func_78793_a(-0.1F, 10.0278F, 1.5531F);
+			RightLeg.func_78792_a(RightLeg_r51);
+			setRotationAngle(RightLeg_r51, -1.3526F, 0.0F, 0.0F);
+			RightLeg_r51.func_78784_a(0, 16).func_228303_a_(-2.0F, -1.1F, -3.1F, 4.0F, 2.0F, 4.0F, -0.375F, false);
+
+			RightLeg_r52 = new ModelRenderer(this);
+			RightLeg_r52.func_78793_a(-0.1F, 10.0278F, -1.7931F);
+			RightLeg.func_78792_a(RightLeg_r52);
+			setRotationAngle(RightLeg_r52, 1.3526F, 0.0F, 0.0F);
+			RightLeg_r52.func_78784_a(0, 16).func_228303_a_(-2.0F, -1.1F, -0.9F, 4.0F, 2.0F, 4.0F, -0.375F, false);
+
+			RightLeg_r53 = new ModelRenderer(this);
+			RightLeg_r53.func_78793_a(-0.1F, 10.0278F, -1.7931F);
+			RightLeg.func_78792_a(RightLeg_r53);
+			setRotationAngle(RightLeg_r53, 0.6981F, 0.0F, 0.0F);
+			RightLeg_r53.func_78784_a(0, 16).func_228303_a_(-2.0F, -1.9F, -1.2F, 4.0F, 2.0F, 4.0F, -0.375F, false);
+
+			RightLeg_r54 = new ModelRenderer(this);
+			RightLeg_r54.func_78793_a(-0.1F, 5.0706F, -1.1405F);
+			RightLeg.func_78792_a(RightLeg_r54);
+			setRotationAngle(RightLeg_r54, -0.1309F, 0.0F, 0.0F);
+			RightLeg_r54.func_78784_a(0, 16).func_228303_a_(-2.0F, -5.0F, -2.0F, 4.0F, 10.0F, 4.0F, -0.375F, false);
+		}
+
+		/**
+		 * Only the two leg roots are drawn here; all 54 child parts render through them. As in the
+		 * chest model, the colour arguments are not passed on.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			LeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		}
+	}
+}
