@@ -140,14 +140,14 @@ public class LongJacketTokyomanjigangItem extends TokyoRevengersModElements.ModE
 	 * Only Body, RightArm and LeftArm are taken by getArmorModel.
 	 */
 	public static class Modelclothes_toman extends EntityModel<Entity> {
-		private final ModelRenderer Body;
+		final ModelRenderer Body;
 		private final ModelRenderer Body_r3;
 		private final ModelRenderer Body_r1;
 		private final ModelRenderer Body_r2;
 		private final ModelRenderer pocket;
 		private final ModelRenderer button;
-		private final ModelRenderer RightArm;
-		private final ModelRenderer LeftArm;
+		final ModelRenderer RightArm;
+		final ModelRenderer LeftArm;
 
 		public Modelclothes_toman() {
 			// The texture is treated as 64 by 64 and every offset below must fit inside it. A box
@@ -258,7 +258,7 @@ public class LongJacketTokyomanjigangItem extends TokyoRevengersModElements.ModE
 	 * side needs the matching edit on the other.
 	 */
 	public static class Modelclothes_toman_pant extends EntityModel<Entity> {
-		private final ModelRenderer LeftLeg;
+		final ModelRenderer LeftLeg;
 		private final ModelRenderer RightLeg_r1;
 		private final ModelRenderer RightLeg_r2;
 		private final ModelRenderer RightLeg_r3;
@@ -287,7 +287,7 @@ public class LongJacketTokyomanjigangItem extends TokyoRevengersModElements.ModE
 		private final ModelRenderer RightLeg_r26;
 		private final ModelRenderer RightLeg_r27;
 
-		private final ModelRenderer RightLeg;
+		final ModelRenderer RightLeg;
 		private final ModelRenderer RightLeg_r28;
 		private final ModelRenderer RightLeg_r29;
 		private final ModelRenderer RightLeg_r30;
@@ -687,8 +687,8 @@ public class LongJacketTokyomanjigangItem extends TokyoRevengersModElements.ModE
 	 * Boot model with one 4x4x4 box per leg, at the same pivots as the leg model.
 	 */
 	public static class Modelclothes_toman_boots extends EntityModel<Entity> {
-		private final ModelRenderer LeftLeg;
-		private final ModelRenderer RightLeg;
+		final ModelRenderer LeftLeg;
+		final ModelRenderer RightLeg;
 
 		public Modelclothes_toman_boots() {
 			field_78090_t = 64;

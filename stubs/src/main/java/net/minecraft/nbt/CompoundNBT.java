@@ -1,0 +1,104 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge / Mojang), not the real class: only what the mod calls, with plain behaviour.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/** Named values; numbers, booleans (as bytes), strings and nested tags. */
+public class CompoundNBT implements INBT {
+	private final Map<String, Object> values = new LinkedHashMap<>();
+
+	/** putDouble */
+	public void func_74780_a(String key, double value) {
+		values.put(key, value);
+	}
+
+	/** getDouble */
+	public double func_74769_h(String key) {
+		return values.get(key) instanceof Number ? ((Number) values.get(key)).doubleValue() : 0;
+	}
+
+	/** putInt */
+	public void func_74768_a(String key, int value) {
+		values.put(key, value);
+	}
+
+	/** getInt */
+	public int func_74762_e(String key) {
+		return values.get(key) instanceof Number ? ((Number) values.get(key)).intValue() : 0;
+	}
+
+	/** putBoolean */
+	public void func_74757_a(String key, boolean value) {
+		values.put(key, (byte) (value ? 1 : 0));
+	}
+
+	/** getBoolean */
+	public boolean func_74767_n(String key) {
+		return values.get(key) instanceof Number && ((Number) values.get(key)).byteValue() != 0;
+	}
+
+	/** putString */
+	public void func_74778_a(String key, String value) {
+		values.put(key, value);
+	}
+
+	/** getString */
+	public String func_74779_i(String key) {
+		return values.get(key) instanceof String ? (String) values.get(key) : "";
+	}
+
+	/** put */
+	public INBT func_218657_a(String key, INBT value) {
+		values.put(key, value);
+		return value;
+	}
+
+	/** get */
+	public INBT func_74781_a(String key) {
+		return values.get(key) instanceof INBT ? (INBT) values.get(key) : null;
+	}
+
+	/** getCompound */
+	public CompoundNBT func_74775_l(String key) {
+		return values.get(key) instanceof CompoundNBT ? (CompoundNBT) values.get(key) : new CompoundNBT();
+	}
+
+	/** contains */
+	public boolean func_74764_b(String key) {
+		return values.containsKey(key);
+	}
+
+	/** remove */
+	public void func_82580_o(String key) {
+		values.remove(key);
+	}
+
+	/** keySet */
+	public Set<String> func_150296_c() {
+		return values.keySet();
+	}
+
+	@Override
+	public CompoundNBT func_74737_b() {
+		CompoundNBT copy = new CompoundNBT();
+		values.forEach((k, v) -> copy.values.put(k, v instanceof INBT ? ((INBT) v).func_74737_b() : v));
+		return copy;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof CompoundNBT && ((CompoundNBT) o).values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return values.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return values.toString();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge / Mojang), not the real class: only what the mod calls, with plain behaviour.
+package net.minecraft.particles;
+
+public interface IParticleData {
+	/** getType */
+	ParticleType<?> func_197554_b();
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge / Mojang), not the real class: only what the mod calls, with plain behaviour.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final float additionalDifficulty;
+
+	public DifficultyInstance(float additionalDifficulty) {
+		this.additionalDifficulty = additionalDifficulty;
+	}
+
+	/** getAdditionalDifficulty */
+	public float func_180168_b() {
+		return additionalDifficulty;
+	}
+}

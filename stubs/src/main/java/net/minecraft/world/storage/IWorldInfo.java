@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge / Mojang), not the real class: only what the mod calls, with plain behaviour.
+package net.minecraft.world.storage;
+
+import net.minecraft.world.GameRules;
+
+public interface IWorldInfo {
+	/** getGameRulesInstance */
+	GameRules func_82574_x();
+}
