@@ -248,8 +248,8 @@ public class LongJacketValhallaItem extends TokyoRevengersModElements.ModElement
 	}
 
 	public static class Modelclothes_tenjiku_pants extends EntityModel<Entity> {
-		private final ModelRenderer RightLeg;
-		private final ModelRenderer LeftLeg;
+		final ModelRenderer RightLeg;
+		final ModelRenderer LeftLeg;
 
 		public Modelclothes_tenjiku_pants() {
 			field_78090_t = 64;
