@@ -30,7 +30,10 @@ public class MinecraftServer {
 	private final AdvancementManager advancementManager = new AdvancementManager();
 	private final Commands commands = new Commands();
 
-	/** Host: starts a server; saved data lives under saveFolder (null: memory only). Loads the mods first if needed. */
+	/**
+	 * Host: starts a server, which the client then plays on; saved data lives under saveFolder (null:
+	 * memory only). Loads the mods first if needed.
+	 */
 	public MinecraftServer(Path saveFolder) {
 		ModLoader.loadMods();
 		List<Path> dataRoots = new ArrayList<>();
@@ -38,6 +41,8 @@ public class MinecraftServer {
 		advancementManager.reload(dataRoots);
 		TagCollectionReader.loadItemTags(dataRoots);
 		this.overworld = new ServerWorld(this, new GameRules(), saveFolder == null ? null : saveFolder.resolve("data"));
+		if (Minecraft.func_71410_x() != null)
+			Minecraft.func_71410_x().disconnect();
 		ServerLifecycleHooks.setCurrentServer(this);
 	}
 

@@ -114,11 +114,11 @@ public class SetTagValhallaProcedure {
 					}
 				}
 			} else if (entity instanceof HanmaShujiEntity.CustomEntity) {
-				// Hanma has three bands: below 12 is TEAM 2 (Valhalla), 12 to 15 is TEAM 1, and 16
+				// Hanma has three bands: below 12 is TEAM 3 (Valhalla), 12 to 15 is TEAM 1, and 16
 				// or above is TEAM 5. For example, EPISODE 14 fails the first test and passes the
 				// second, giving TEAM 1 with the 6th-captain body.
 				if (TokyoRevengersModVariables.MapVariables.get(world).EPISODE < 12) {
-					entity.getPersistentData().func_74780_a("TEAM", 2);
+					entity.getPersistentData().func_74780_a("TEAM", 3);
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(LongJacketValhallaItem.body));
