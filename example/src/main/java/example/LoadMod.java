@@ -15,8 +15,10 @@ public class LoadMod {
 		print("Particle types", ForgeRegistries.PARTICLE_TYPES);
 		print("Containers", ForgeRegistries.CONTAINERS);
 		System.out.println("Creative tabs:");
-		for (ItemGroup tab : ItemGroup.field_78032_a)
-			System.out.println("  " + tab.func_200300_c() + " (icon " + tab.func_151244_d().func_77973_b().getRegistryName() + ")");
+		for (ItemGroup tab : ItemGroup.field_78032_a) {
+			long items = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() == tab).count();
+			System.out.println("  " + tab.func_200300_c() + " (icon " + tab.func_151244_d().func_77973_b().getRegistryName() + ", " + items + " items)");
+		}
 	}
 
 	private static void print(String title, IForgeRegistry<?> registry) {

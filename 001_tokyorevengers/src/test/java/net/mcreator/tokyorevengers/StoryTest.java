@@ -47,7 +47,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.server.ServerWorld;
 
 class StoryTest {
 	private static MobEntity spawn(MinecraftServer server, EntityType<?> type, int x) {

@@ -27,11 +27,6 @@ public class AdvancementProgress {
 		return advancement.getCriteriaNames().contains(criterion) && obtained.add(criterion);
 	}
 
-	/** revokeCriterion */
-	public boolean func_192101_b(String criterion) {
-		return obtained.remove(criterion);
-	}
-
 	/** getRemaningCriteria */
 	public Iterable<String> func_192107_d() {
 		List<String> remaining = new ArrayList<>();

@@ -8,11 +8,6 @@ public final class BlockState {
 		this.block = block;
 	}
 
-	/** getBlock */
-	public Block func_177230_c() {
-		return block;
-	}
-
 	/** isAir */
 	public boolean func_196958_f() {
 		return !block.solid();

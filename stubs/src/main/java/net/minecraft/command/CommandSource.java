@@ -2,30 +2,25 @@
 package net.minecraft.command;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.server.MinecraftServer;
 
-/** Who runs a command: the entity, its server, its permission level and whether feedback is shown. */
+/** Who runs a command: the entity and its permission level. The stand-in's commands give no feedback. */
 public class CommandSource {
 	private final Entity entity;
-	private final MinecraftServer server;
 	private final int permissionLevel;
-	private final boolean feedbackDisabled;
 
-	public CommandSource(Entity entity, MinecraftServer server, int permissionLevel, boolean feedbackDisabled) {
+	public CommandSource(Entity entity, int permissionLevel) {
 		this.entity = entity;
-		this.server = server;
 		this.permissionLevel = permissionLevel;
-		this.feedbackDisabled = feedbackDisabled;
 	}
 
 	/** withFeedbackDisabled */
 	public CommandSource func_197031_a() {
-		return new CommandSource(entity, server, permissionLevel, true);
+		return this;
 	}
 
 	/** withPermissionLevel */
 	public CommandSource func_197033_a(int level) {
-		return new CommandSource(entity, server, level, feedbackDisabled);
+		return new CommandSource(entity, level);
 	}
 
 	/** getEntity */
@@ -33,17 +28,8 @@ public class CommandSource {
 		return entity;
 	}
 
-	/** getServer */
-	public MinecraftServer func_197028_i() {
-		return server;
-	}
-
 	/** hasPermissionLevel */
 	public boolean func_197034_c(int level) {
 		return permissionLevel >= level;
-	}
-
-	public boolean isFeedbackDisabled() {
-		return feedbackDisabled;
 	}
 }

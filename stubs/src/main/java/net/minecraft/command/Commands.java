@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge / Mojang), not the real class: only what the mod calls, with plain behaviour.
 package net.minecraft.command;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
@@ -20,15 +18,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Commands {
 	private static final Map<String, EquipmentSlotType> SLOTS = Map.of("armor.head", EquipmentSlotType.HEAD, "armor.chest", EquipmentSlotType.CHEST, "armor.legs",
 			EquipmentSlotType.LEGS, "armor.feet", EquipmentSlotType.FEET, "weapon.mainhand", EquipmentSlotType.MAINHAND, "weapon.offhand", EquipmentSlotType.OFFHAND);
-	/** Host record: each command line run, with its result. */
-	public final List<String> executed = new ArrayList<>();
 
 	/** handleCommand: the number of entities changed, 0 when the command failed. */
 	public int func_197059_a(CommandSource source, String command) {
 		String line = command.startsWith("/") ? command.substring(1) : command;
-		int result = run(source, line.trim().split("\\s+"));
-		executed.add(line + " -> " + result);
-		return result;
+		return run(source, line.trim().split("\\s+"));
 	}
 
 	private int run(CommandSource source, String[] args) {

@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.player.PlayerEntity;
@@ -18,7 +17,6 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -30,10 +28,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
  * flat: its floor is y = 0.
  */
 public abstract class Entity implements ICapabilityProvider {
-	private static int nextEntityID;
 	private final EntityType<?> type;
-	private final int entityId = nextEntityID++;
-	private final UUID entityUniqueID = UUID.randomUUID();
 	public World field_70170_p;
 	private double posX, posY, posZ;
 	private Vector3d motion = Vector3d.field_186680_a;
@@ -45,7 +40,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public int field_70173_aa;
 	public boolean field_70128_L;
 	private boolean onGround;
-	private boolean silent;
 	private boolean sneaking;
 	private CompoundNBT persistentData;
 	private Entity ridingEntity;
@@ -63,16 +57,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** getType */
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	/** getEntityId */
-	public int func_145782_y() {
-		return entityId;
-	}
-
-	/** getUniqueID */
-	public UUID func_110124_au() {
-		return entityUniqueID;
 	}
 
 	/** getPosX */
@@ -171,11 +155,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return onGround;
 	}
 
-	/** setOnGround */
-	public void func_230245_c_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	/** getDistanceSq */
 	public double func_70092_e(double x, double y, double z) {
 		return (posX - x) * (posX - x) + (posY - y) * (posY - y) + (posZ - z) * (posZ - z);
@@ -184,11 +163,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** getDistanceSq */
 	public double func_70068_e(Entity entity) {
 		return func_70092_e(entity.posX, entity.posY, entity.posZ);
-	}
-
-	/** getDistance */
-	public float func_70032_d(Entity entity) {
-		return (float) Math.sqrt(func_70068_e(entity));
 	}
 
 	/** attackEntityFrom: a plain entity takes no damage. */
@@ -206,14 +180,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return !field_70128_L;
 	}
 
-	/** isSilent */
-	public boolean func_174814_R() {
-		return silent;
-	}
-
-	/** setSilent */
+	/** setSilent: the stand-in plays no entity sounds. */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	/** isSneaking */
@@ -235,22 +203,9 @@ public abstract class Entity implements ICapabilityProvider {
 		return true;
 	}
 
-	/** stopRiding */
-	public void func_184210_p() {
-		if (ridingEntity != null) {
-			ridingEntity.passengers.remove(this);
-			ridingEntity = null;
-		}
-	}
-
 	/** getRidingEntity */
 	public Entity func_184187_bx() {
 		return ridingEntity;
-	}
-
-	/** getPassengers */
-	public List<Entity> func_184188_bt() {
-		return passengers;
 	}
 
 	/** isBeingRidden */
@@ -260,7 +215,7 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/** getCommandSource */
 	public CommandSource func_195051_bN() {
-		return new CommandSource(this, field_70170_p instanceof ServerWorld ? field_70170_p.func_73046_m() : null, 0, false);
+		return new CommandSource(this, 0);
 	}
 
 	/** processInitialInteract: what a player's right click on this entity does. */

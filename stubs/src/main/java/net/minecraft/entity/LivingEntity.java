@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge / Mojang), not the real class: only what the mod calls, with plain behaviour.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.Iterator;
@@ -35,13 +34,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlotType.class);
 	public boolean field_82175_bq;
-	public Hand field_184622_au;
 	public int field_70725_aQ;
-	protected boolean field_70729_aU;
 	private LivingEntity revengeTarget;
 	private int revengeTimer;
-	private Entity lastAttackedEntity;
-	private DamageSource lastDamageSource;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 	private Hand activeHand;
@@ -54,13 +49,8 @@ public abstract class LivingEntity extends Entity {
 
 	/** registerAttributes */
 	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
-		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
-				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
-	}
-
-	/** getAttributeManager */
-	public AttributeModifierManager func_233645_dx_() {
-		return attributes;
+		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233821_d_)
+				.func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
 	}
 
 	/** getAttribute */
@@ -109,11 +99,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.values();
 	}
 
-	/** isPotionActive */
-	public boolean func_70644_a(Effect effect) {
-		return activePotionsMap.containsKey(effect);
-	}
-
 	/** getActivePotionEffect */
 	public EffectInstance func_70660_b(Effect effect) {
 		return activePotionsMap.get(effect);
@@ -159,7 +144,6 @@ public abstract class LivingEntity extends Entity {
 	/** swing */
 	public void func_226292_a_(Hand hand, boolean updateSelf) {
 		field_82175_bq = true;
-		field_184622_au = hand;
 	}
 
 	/** swingArm */
@@ -187,24 +171,8 @@ public abstract class LivingEntity extends Entity {
 		revengeTimer = field_70173_aa;
 	}
 
-	/** getLastAttackedEntity */
-	public Entity func_110144_aD() {
-		return lastAttackedEntity;
-	}
-
-	/** setLastAttackedEntity */
-	public void func_130011_c(Entity entity) {
-		lastAttackedEntity = entity;
-	}
-
-	/** getLastDamageSource */
-	public DamageSource func_189748_bU() {
-		return lastDamageSource;
-	}
-
 	/** attackEntityAsMob */
 	public boolean func_70652_k(Entity target) {
-		func_130011_c(target);
 		return false;
 	}
 
@@ -214,19 +182,15 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.func_76346_g() instanceof LivingEntity && source.func_76346_g() != this)
 			func_70604_c((LivingEntity) source.func_76346_g());
-		lastDamageSource = source;
 		func_70606_j(health - amount);
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
 	}
 
-	/** onDeath: Forge's LivingDeathEvent first; a canceled event stops the death. */
+	/** onDeath: Forge's LivingDeathEvent first. */
 	public void func_70645_a(DamageSource cause) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, cause)))
-			return;
-		if (!field_70128_L && !field_70729_aU)
-			field_70729_aU = true;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, cause));
 	}
 
 	@Override
@@ -251,23 +215,6 @@ public abstract class LivingEntity extends Entity {
 	/** isHandActive */
 	public boolean func_184587_cr() {
 		return !field_184627_bm.func_190926_b();
-	}
-
-	/** getActiveItemStack */
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	/** getItemInUseCount */
-	public int func_184605_cv() {
-		return field_184628_bn;
-	}
-
-	/** stopActiveHand: the item is let go before its use finished. */
-	public void func_184597_cx() {
-		if (func_184587_cr())
-			field_184627_bm.func_77974_b(field_70170_p, this, field_184628_bn);
-		func_184602_cy();
 	}
 
 	/** resetActiveHand */
@@ -353,14 +300,5 @@ public abstract class LivingEntity extends Entity {
 			});
 			lastEquipment.put(slot, current.func_77946_l());
 		}
-	}
-
-	/** getArmorInventoryList */
-	public Iterable<ItemStack> func_184193_aE() {
-		ArrayList<ItemStack> armor = new ArrayList<>();
-		for (EquipmentSlotType slot : EquipmentSlotType.values())
-			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR)
-				armor.add(func_184582_a(slot));
-		return armor;
 	}
 }

@@ -39,7 +39,7 @@ public abstract class MobEntity extends LivingEntity {
 
 	/** func_233666_p_: the attributes every mob has. */
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
-		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16).func_233814_a_(Attributes.field_233824_g_);
+		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16);
 	}
 
 	/** registerGoals */
@@ -81,7 +81,6 @@ public abstract class MobEntity extends LivingEntity {
 	/** attackEntityAsMob: hits for the mob's attack damage. */
 	@Override
 	public boolean func_70652_k(Entity target) {
-		super.func_70652_k(target);
 		return target.func_70097_a(DamageSource.func_76358_a(this), (float) func_233637_b_(Attributes.field_233823_f_));
 	}
 

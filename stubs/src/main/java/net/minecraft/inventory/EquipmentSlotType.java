@@ -2,17 +2,14 @@
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-	MAINHAND(Group.HAND, 0, "mainhand"), OFFHAND(Group.HAND, 1, "offhand"), FEET(Group.ARMOR, 0, "feet"), LEGS(Group.ARMOR, 1, "legs"), CHEST(Group.ARMOR, 2,
-			"chest"), HEAD(Group.ARMOR, 3, "head");
+	MAINHAND(Group.HAND, 0), OFFHAND(Group.HAND, 1), FEET(Group.ARMOR, 0), LEGS(Group.ARMOR, 1), CHEST(Group.ARMOR, 2), HEAD(Group.ARMOR, 3);
 
 	private final Group slotType;
 	private final int index;
-	private final String name;
 
-	EquipmentSlotType(Group slotType, int index, String name) {
+	EquipmentSlotType(Group slotType, int index) {
 		this.slotType = slotType;
 		this.index = index;
-		this.name = name;
 	}
 
 	/** getSlotType */
@@ -23,11 +20,6 @@ public enum EquipmentSlotType {
 	/** getIndex */
 	public int func_188454_b() {
 		return index;
-	}
-
-	/** getName */
-	public String func_188450_d() {
-		return name;
 	}
 
 	/** fromSlotTypeAndIndex */

@@ -4,14 +4,10 @@ package net.minecraft.item;
 public final class Food {
 	private final int value;
 	private final float saturation;
-	private final boolean canEatWhenFull;
-	private final boolean fastToEat;
 
-	private Food(int value, float saturation, boolean canEatWhenFull, boolean fastToEat) {
+	private Food(int value, float saturation) {
 		this.value = value;
 		this.saturation = saturation;
-		this.canEatWhenFull = canEatWhenFull;
-		this.fastToEat = fastToEat;
 	}
 
 	/** getHealing */
@@ -24,21 +20,11 @@ public final class Food {
 		return saturation;
 	}
 
-	/** canEatWhenFull */
-	public boolean func_221468_d() {
-		return canEatWhenFull;
-	}
 
-	/** isFastEating */
-	public boolean func_221465_e() {
-		return fastToEat;
-	}
 
 	public static class Builder {
 		private int value;
 		private float saturation;
-		private boolean alwaysEdible;
-		private boolean fastToEat;
 
 		/** hunger */
 		public Builder func_221456_a(int hunger) {
@@ -52,21 +38,9 @@ public final class Food {
 			return this;
 		}
 
-		/** setAlwaysEdible */
-		public Builder func_221455_b() {
-			this.alwaysEdible = true;
-			return this;
-		}
-
-		/** fastToEat */
-		public Builder func_221457_c() {
-			this.fastToEat = true;
-			return this;
-		}
-
 		/** build */
 		public Food func_221453_d() {
-			return new Food(value, saturation, alwaysEdible, fastToEat);
+			return new Food(value, saturation);
 		}
 	}
 }

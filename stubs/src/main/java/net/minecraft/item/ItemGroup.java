@@ -3,8 +3,6 @@ package net.minecraft.item;
 
 import java.util.Arrays;
 
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 
 /** A creative tab; every tab made is listed in field_78032_a. */
 public abstract class ItemGroup {
@@ -16,14 +14,12 @@ public abstract class ItemGroup {
 		}
 	};
 	private final String tabLabel;
-	private final int index;
 	private ItemStack iconItemStack = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
 		this.tabLabel = label;
-		this.index = field_78032_a.length;
-		field_78032_a = Arrays.copyOf(field_78032_a, index + 1);
-		field_78032_a[index] = this;
+		field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);
+		field_78032_a[field_78032_a.length - 1] = this;
 	}
 
 	/** createIcon */
@@ -39,16 +35,6 @@ public abstract class ItemGroup {
 	/** getPath */
 	public String func_200300_c() {
 		return tabLabel;
-	}
-
-	/** getGroupName */
-	public ITextComponent func_242392_c() {
-		return new StringTextComponent("itemGroup." + tabLabel);
-	}
-
-	/** getIndex */
-	public int func_78021_a() {
-		return index;
 	}
 
 	/** Forge */

@@ -112,21 +112,11 @@ public final class ItemStack {
 		}
 	}
 
-	/** getTag */
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
 	/** getOrCreateTag */
 	public CompoundNBT func_196082_o() {
 		if (tag == null)
 			tag = new CompoundNBT();
 		return tag;
-	}
-
-	/** setTag */
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
 	}
 
 	/** copy */
@@ -149,11 +139,6 @@ public final class ItemStack {
 		func_77973_b().func_77644_a(this, target, player);
 	}
 
-	/** onBlockDestroyed */
-	public void func_179548_a(World world, BlockState state, net.minecraft.util.math.BlockPos pos, PlayerEntity player) {
-		func_77973_b().func_179218_a(this, world, state, pos, player);
-	}
-
 	/** getDestroySpeed */
 	public float func_150997_a(BlockState state) {
 		return func_77973_b().func_150893_a(this, state);
@@ -174,19 +159,9 @@ public final class ItemStack {
 		return func_77973_b().func_77654_b(this, world, entity);
 	}
 
-	/** onPlayerStoppedUsing */
-	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
-		func_77973_b().func_77615_a(this, world, entity, timeLeft);
-	}
-
 	/** getUseDuration */
 	public int func_77988_m() {
 		return func_77973_b().func_77626_a(this);
-	}
-
-	/** getUseAction */
-	public net.minecraft.item.UseAction func_77975_n() {
-		return func_77973_b().func_77661_b(this);
 	}
 
 	/** getTooltip: the name, then the item's own lines. */

@@ -15,26 +15,14 @@ import net.minecraft.world.World;
 
 public class SwordItem extends Item {
 	private final IItemTier tier;
-	private final float attackDamage;
 	private final Multimap<Attribute, AttributeModifier> attributeModifiers;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties builder) {
 		super(builder.func_200915_b(tier.func_200926_a()));
 		this.tier = tier;
-		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attributeModifiers = ImmutableMultimap.of(Attributes.field_233823_f_,
-				new AttributeModifier(field_111210_e, "Weapon modifier", this.attackDamage, AttributeModifier.Operation.ADDITION), Attributes.field_233825_h_,
+				new AttributeModifier(field_111210_e, "Weapon modifier", attackDamage + tier.func_200929_c(), AttributeModifier.Operation.ADDITION), Attributes.field_233825_h_,
 				new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
-	}
-
-	/** getAttackDamage */
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
-	/** getTier */
-	public IItemTier func_200891_e() {
-		return tier;
 	}
 
 	@Override

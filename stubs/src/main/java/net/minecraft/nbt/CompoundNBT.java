@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Named values; numbers, booleans (as bytes), strings and nested tags. */
 public class CompoundNBT implements INBT {
@@ -19,16 +18,6 @@ public class CompoundNBT implements INBT {
 		return values.get(key) instanceof Number ? ((Number) values.get(key)).doubleValue() : 0;
 	}
 
-	/** putInt */
-	public void func_74768_a(String key, int value) {
-		values.put(key, value);
-	}
-
-	/** getInt */
-	public int func_74762_e(String key) {
-		return values.get(key) instanceof Number ? ((Number) values.get(key)).intValue() : 0;
-	}
-
 	/** putBoolean */
 	public void func_74757_a(String key, boolean value) {
 		values.put(key, (byte) (value ? 1 : 0));
@@ -39,45 +28,15 @@ public class CompoundNBT implements INBT {
 		return values.get(key) instanceof Number && ((Number) values.get(key)).byteValue() != 0;
 	}
 
-	/** putString */
-	public void func_74778_a(String key, String value) {
-		values.put(key, value);
-	}
-
-	/** getString */
-	public String func_74779_i(String key) {
-		return values.get(key) instanceof String ? (String) values.get(key) : "";
-	}
-
 	/** put */
 	public INBT func_218657_a(String key, INBT value) {
 		values.put(key, value);
 		return value;
 	}
 
-	/** get */
-	public INBT func_74781_a(String key) {
-		return values.get(key) instanceof INBT ? (INBT) values.get(key) : null;
-	}
-
 	/** getCompound */
 	public CompoundNBT func_74775_l(String key) {
 		return values.get(key) instanceof CompoundNBT ? (CompoundNBT) values.get(key) : new CompoundNBT();
-	}
-
-	/** contains */
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
-
-	/** remove */
-	public void func_82580_o(String key) {
-		values.remove(key);
-	}
-
-	/** keySet */
-	public Set<String> func_150296_c() {
-		return values.keySet();
 	}
 
 	@Override

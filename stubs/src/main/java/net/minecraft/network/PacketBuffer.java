@@ -19,24 +19,6 @@ public class PacketBuffer {
 		return (Integer) data.poll();
 	}
 
-	public PacketBuffer writeDouble(double value) {
-		data.add(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return (Double) data.poll();
-	}
-
-	public PacketBuffer writeBoolean(boolean value) {
-		data.add(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return (Boolean) data.poll();
-	}
-
 	/** writeBlockPos */
 	public PacketBuffer func_179255_a(BlockPos pos) {
 		data.add(pos);

@@ -9,8 +9,6 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public final String field_76373_n;
-	private final Entity immediateSource;
 	private final Entity trueSource;
 
 	public DamageSource(String damageType) {
@@ -18,8 +16,6 @@ public class DamageSource {
 	}
 
 	protected DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
-		this.field_76373_n = damageType;
-		this.immediateSource = immediateSource;
 		this.trueSource = trueSource;
 	}
 
@@ -36,16 +32,6 @@ public class DamageSource {
 	/** causeArrowDamage */
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
 		return new DamageSource("arrow", arrow, shooter);
-	}
-
-	/** getDamageType */
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
-	/** getImmediateSource */
-	public Entity func_76364_f() {
-		return immediateSource;
 	}
 
 	/** getTrueSource */

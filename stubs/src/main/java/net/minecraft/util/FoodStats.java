@@ -7,12 +7,10 @@ import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
 
-	/** addStats */
+	/** addStats: the stand-in keeps the food level only. */
 	public void func_75122_a(int food, float saturationModifier) {
 		foodLevel = Math.min(food + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2, foodLevel);
 	}
 
 	/** consume */
@@ -31,11 +29,6 @@ public class FoodStats {
 	/** setFoodLevel */
 	public void func_75114_a(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	/** getSaturationLevel */
-	public float func_75115_e() {
-		return saturationLevel;
 	}
 
 	/** needFood */

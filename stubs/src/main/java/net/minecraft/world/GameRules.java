@@ -54,11 +54,6 @@ public class GameRules {
 			this.category = category;
 		}
 
-		/** getName */
-		public String func_223576_a() {
-			return name;
-		}
-
 		@Override
 		public String toString() {
 			return name;

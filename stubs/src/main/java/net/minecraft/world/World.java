@@ -2,9 +2,7 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 import java.util.function.Predicate;
 
@@ -25,16 +23,14 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.storage.IWorldInfo;
 
 /**
- * A flat world: stone below y = 0, air above, plus any block set in it. Entities tick in the
+ * A flat world: stone below y = 0, air above. Entities tick in the
  * order they were added. Sounds, world events and explosions are recorded.
  */
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	protected final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final IWorldInfo worldInfo;
-	private long gameTime;
 	/** Host records of output. */
 	public final List<String> sounds = new ArrayList<>();
 	public final List<String> events = new ArrayList<>();
@@ -58,14 +54,9 @@ public abstract class World implements IWorld {
 		return worldInfo;
 	}
 
-	/** getGameTime */
-	public long func_82737_E() {
-		return gameTime;
-	}
-
 	/** getDifficultyForLocation */
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(0);
+		return new DifficultyInstance();
 	}
 
 	/** addEntity */
@@ -105,16 +96,7 @@ public abstract class World implements IWorld {
 
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
-		BlockState state = blocks.get(pos);
-		if (state != null)
-			return state;
 		return (pos.func_177956_o() < 0 ? Blocks.field_150348_b : Blocks.field_150350_a).func_176223_P();
-	}
-
-	/** setBlockState */
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		blocks.put(pos, state);
-		return true;
 	}
 
 	@Override
@@ -153,13 +135,8 @@ public abstract class World implements IWorld {
 				MathHelper.func_76128_c(end.field_72449_c)));
 	}
 
-	/** setEntityState: a status byte for clients, output only. */
-	public void func_72960_a(Entity entity, byte state) {
-	}
-
 	/** Host: one game tick of every entity; riders then move with what they ride. */
 	public void tick() {
-		gameTime++;
 		for (Entity e : new ArrayList<>(entities)) {
 			if (!e.field_70128_L)
 				e.func_70071_h_();

@@ -25,10 +25,9 @@ public class ForgeHooksClient {
 		return result != null ? result : defaultTexture;
 	}
 
-	/** Draws a screen between the Pre (cancelable) and Post draw-screen events. */
+	/** Draws a screen, then fires the Post draw-screen event. */
 	public static void drawScreen(Screen screen, MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
-		if (!MinecraftForge.EVENT_BUS.post(new GuiScreenEvent.DrawScreenEvent.Pre(screen, matrixStack, mouseX, mouseY, partialTicks)))
-			screen.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
+		screen.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
 		MinecraftForge.EVENT_BUS.post(new GuiScreenEvent.DrawScreenEvent.Post(screen, matrixStack, mouseX, mouseY, partialTicks));
 	}
 }

@@ -60,14 +60,12 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (EventPriority priority : EventPriority.values()) {
 			for (Listener l : listeners) {
 				if (l.info.priority() != priority || !l.eventType.isInstance(event))
 					continue;
 				if (l.genericType != null && (!(event instanceof GenericEvent) || ((GenericEvent<?>) event).getGenericType() != l.genericType))
-					continue;
-				if (event.isCanceled() && !l.info.receiveCanceled())
 					continue;
 				try {
 					l.method.invoke(l.owner, event);
@@ -82,6 +80,5 @@ public class EventBus implements IEventBus {
 				}
 			}
 		}
-		return event.isCanceled();
 	}
 }

@@ -28,8 +28,4 @@ public class ModContainer {
 	public ModFileScanData getScanData() {
 		return scanData;
 	}
-
-	public Object getMod() {
-		return modInstance;
-	}
 }

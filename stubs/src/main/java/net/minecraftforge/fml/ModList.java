@@ -19,10 +19,6 @@ public class ModList {
 		return files.get(modId);
 	}
 
-	public boolean isLoaded(String modId) {
-		return containers.containsKey(modId);
-	}
-
 	public Map<String, ModContainer> getContainers() {
 		return containers;
 	}

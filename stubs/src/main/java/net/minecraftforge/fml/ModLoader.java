@@ -104,7 +104,7 @@ public class ModLoader {
 				ModContainer container = new ModContainer(matcher.group(1), scanData);
 				ModList.get().add(container.getModId(), new ModFileInfo(new ModFile(root, scanData)), container);
 				mods.add(container);
-				LOGGER.info("Found mod {} in {}", container.getModId(), root);
+				LOGGER.info("Found mod {} in {}", container.getModId(), url);
 			}
 		}
 		return mods;

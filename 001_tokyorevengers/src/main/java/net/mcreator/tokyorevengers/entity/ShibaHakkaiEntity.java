@@ -7,7 +7,6 @@ import net.mcreator.tokyorevengers.TokyoRevengersModElements;
 import net.mcreator.tokyorevengers.entity.renderer.ShibaHakkaiRenderer;
 import net.mcreator.tokyorevengers.procedures.ShibaHakkaiRightClickedOnEntityProcedure;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;

@@ -29,11 +29,6 @@ public class MatrixStack {
 		multiply(new double[]{1, 0, 0, x, 0, 1, 0, y, 0, 0, 1, z, 0, 0, 0, 1});
 	}
 
-	/** scale */
-	public void func_227862_a_(float x, float y, float z) {
-		multiply(new double[]{x, 0, 0, 0, 0, y, 0, 0, 0, 0, z, 0, 0, 0, 0, 1});
-	}
-
 	/** rotate */
 	public void func_227863_a_(Quaternion q) {
 		multiply(q.toMatrix());

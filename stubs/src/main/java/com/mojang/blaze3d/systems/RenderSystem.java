@@ -5,7 +5,6 @@ package com.mojang.blaze3d.systems;
 public class RenderSystem {
 	public static final float[] color = {1, 1, 1, 1};
 	public static boolean blend;
-	public static boolean defaultBlend;
 
 	public static void color4f(float r, float g, float b, float a) {
 		color[0] = r;
@@ -19,7 +18,6 @@ public class RenderSystem {
 	}
 
 	public static void defaultBlendFunc() {
-		defaultBlend = true;
 	}
 
 	public static void disableBlend() {

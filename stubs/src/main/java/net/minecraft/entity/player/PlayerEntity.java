@@ -90,7 +90,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void func_71059_n(Entity target) {
 		float damage = (float) func_233637_b_(Attributes.field_233823_f_);
 		if (target.func_70097_a(DamageSource.func_76365_a(this), damage)) {
-			func_130011_c(target);
 			ItemStack stack = func_184614_ca();
 			if (target instanceof LivingEntity && !stack.func_190926_b()) {
 				stack.func_77961_a((LivingEntity) target, this);

@@ -13,7 +13,6 @@ public class PlayerInventory {
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	public int field_70461_c;
 	public final PlayerEntity field_70458_d;
-	private int timesChanged;
 
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;
@@ -55,13 +54,8 @@ public class PlayerInventory {
 		return count;
 	}
 
-	/** markDirty */
+	/** markDirty: marks the inventory for saving; the stand-in saves no players. */
 	public void func_70296_d() {
-		timesChanged++;
-	}
-
-	public int getTimesChanged() {
-		return timesChanged;
 	}
 
 	/** tick: Forge ticks each worn armour item for the player here. */

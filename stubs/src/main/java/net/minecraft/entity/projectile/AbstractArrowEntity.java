@@ -20,7 +20,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	private boolean critical;
 	protected boolean field_70254_i;
 	private int ticksInGround;
-	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -41,11 +40,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.damage = damage;
 	}
 
-	/** getDamage */
-	public double func_70242_d() {
-		return damage;
-	}
-
 	/** setKnockbackStrength */
 	public void func_70240_a(int knockbackStrength) {
 		this.knockbackStrength = knockbackStrength;
@@ -54,11 +48,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	/** setIsCritical */
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	/** getIsCritical */
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	/** getArrowStack */
@@ -87,7 +76,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			}
 		}
 		if (hit != null) {
-			func_213868_a(new EntityRayTraceResult(hit, hit.func_213303_ch()));
+			func_213868_a(new EntityRayTraceResult(hit));
 			return;
 		}
 		if (end.field_72448_b <= 0) {
@@ -119,9 +108,5 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
 	/** arrowHit */
 	protected void func_184548_a(LivingEntity living) {
-	}
-
-	public enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }

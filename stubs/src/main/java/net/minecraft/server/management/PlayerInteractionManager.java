@@ -10,10 +10,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 public class PlayerInteractionManager {
-	public final ServerWorld field_73092_a;
-
 	public PlayerInteractionManager(ServerWorld world) {
-		this.field_73092_a = world;
 	}
 
 	/** processRightClick: a right click in the air with the item in that hand. */

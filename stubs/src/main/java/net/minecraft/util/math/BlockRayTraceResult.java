@@ -6,7 +6,6 @@ import net.minecraft.util.math.vector.Vector3d;
 
 public class BlockRayTraceResult extends RayTraceResult {
 	private final BlockPos pos;
-	private final Direction face;
 	private final boolean miss;
 
 	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
@@ -14,9 +13,7 @@ public class BlockRayTraceResult extends RayTraceResult {
 	}
 
 	private BlockRayTraceResult(boolean miss, Vector3d hitVec, Direction face, BlockPos pos) {
-		super(hitVec);
 		this.miss = miss;
-		this.face = face;
 		this.pos = pos;
 	}
 
@@ -28,11 +25,6 @@ public class BlockRayTraceResult extends RayTraceResult {
 	/** getPos */
 	public BlockPos func_216350_a() {
 		return pos;
-	}
-
-	/** getFace */
-	public Direction func_216354_b() {
-		return face;
 	}
 
 	@Override

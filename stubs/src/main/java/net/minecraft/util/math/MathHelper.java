@@ -11,9 +11,4 @@ public class MathHelper {
 	public static float func_219799_g(float pct, float start, float end) {
 		return start + pct * (end - start);
 	}
-
-	/** clamp */
-	public static double func_151237_a(double num, double min, double max) {
-		return num < min ? min : Math.min(num, max);
-	}
 }

@@ -7,12 +7,10 @@ import net.minecraft.util.math.vector.Vector3d;
 public class RayTraceContext {
 	private final Vector3d startVec;
 	private final Vector3d endVec;
-	private final BlockMode blockMode;
 
 	public RayTraceContext(Vector3d startVec, Vector3d endVec, BlockMode blockMode, FluidMode fluidMode, Entity entity) {
 		this.startVec = startVec;
 		this.endVec = endVec;
-		this.blockMode = blockMode;
 	}
 
 	/** getStartVec */
@@ -23,10 +21,6 @@ public class RayTraceContext {
 	/** getEndVec */
 	public Vector3d func_222250_a() {
 		return endVec;
-	}
-
-	public BlockMode getBlockMode() {
-		return blockMode;
 	}
 
 	public enum BlockMode {

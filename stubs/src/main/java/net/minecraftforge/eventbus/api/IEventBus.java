@@ -5,6 +5,5 @@ public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods, an object its instance ones. */
 	void register(Object target);
 
-	/** @return true if the event was canceled */
-	boolean post(Event event);
+	void post(Event event);
 }

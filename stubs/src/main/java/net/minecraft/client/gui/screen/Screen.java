@@ -24,11 +24,6 @@ public abstract class Screen extends AbstractGui {
 		this.field_230704_d_ = title;
 	}
 
-	/** getTitle */
-	public ITextComponent func_231171_q_() {
-		return field_230704_d_;
-	}
-
 	/** Host: the buttons the screen added. */
 	public List<Widget> buttons() {
 		return field_230710_m_;

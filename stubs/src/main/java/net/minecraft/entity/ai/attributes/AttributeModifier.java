@@ -5,13 +5,11 @@ import java.util.UUID;
 
 public class AttributeModifier {
 	private final UUID id;
-	private final String name;
 	private final double amount;
 	private final Operation operation;
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
 		this.id = id;
-		this.name = name;
 		this.amount = amount;
 		this.operation = operation;
 	}
@@ -19,11 +17,6 @@ public class AttributeModifier {
 	/** getID */
 	public UUID func_111167_a() {
 		return id;
-	}
-
-	/** getName */
-	public String func_233757_b_() {
-		return name;
 	}
 
 	/** getAmount */

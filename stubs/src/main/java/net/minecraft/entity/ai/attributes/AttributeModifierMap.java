@@ -17,11 +17,6 @@ public class AttributeModifierMap {
 		return new MutableAttribute();
 	}
 
-	/** hasAttribute */
-	public boolean func_233810_b_(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
 	/** Host: a fresh instance at the base value, or null for an attribute the type lacks. */
 	public ModifiableAttributeInstance createInstance(Attribute attribute) {
 		Double base = baseValues.get(attribute);

@@ -15,16 +15,6 @@ public class ModifiableAttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	/** getAttribute */
-	public Attribute func_111123_a() {
-		return attribute;
-	}
-
-	/** getBaseValue */
-	public double func_111125_b() {
-		return baseValue;
-	}
-
 	/** setBaseValue */
 	public void func_111128_a(double baseValue) {
 		this.baseValue = baseValue;
@@ -40,11 +30,6 @@ public class ModifiableAttributeInstance {
 	/** removeModifier */
 	public void func_111124_b(AttributeModifier modifier) {
 		modifiers.remove(modifier.func_111167_a());
-	}
-
-	/** hasModifier */
-	public boolean func_180374_a(AttributeModifier modifier) {
-		return modifiers.containsKey(modifier.func_111167_a());
 	}
 
 	/** getValue: base plus additions, times (1 + base multipliers), times each total multiplier, clamped. */

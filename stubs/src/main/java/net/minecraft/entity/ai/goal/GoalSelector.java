@@ -33,15 +33,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(g -> g.priority));
 	}
 
-	/** Host: the goals that are running now. */
-	public List<Goal> runningGoals() {
-		List<Goal> running = new ArrayList<>();
-		for (PrioritizedGoal g : goals)
-			if (g.running)
-				running.add(g.goal);
-		return running;
-	}
-
 	/** tick */
 	public void func_75774_a() {
 		for (PrioritizedGoal g : goals)

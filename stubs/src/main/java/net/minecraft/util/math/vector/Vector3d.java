@@ -64,11 +64,6 @@ public class Vector3d {
 		return field_72450_a;
 	}
 
-	/** getY */
-	public double func_82617_b() {
-		return field_72448_b;
-	}
-
 	/** getZ */
 	public double func_82616_c() {
 		return field_72449_c;

@@ -3,10 +3,8 @@ package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.DamageSource;
-import net.minecraftforge.eventbus.api.Cancelable;
 
-/** Fired on the Forge bus when a living entity dies; canceling it keeps the entity alive. */
-@Cancelable
+/** Fired on the Forge bus when a living entity dies. */
 public class LivingDeathEvent extends LivingEvent {
 	private final DamageSource source;
 

@@ -1,17 +1,15 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge / Mojang), not the real class: only what the mod calls, with plain behaviour.
 package net.minecraft.client.renderer.entity.model;
 
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.model.Model;
 import net.minecraft.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-	public float field_217112_c;
 	public boolean field_217113_d;
 	public boolean field_217114_e = true;
 
 	protected EntityModel() {
-		super(RenderType::func_228634_a_);
+		super();
 	}
 
 	/** setRotationAngles */
