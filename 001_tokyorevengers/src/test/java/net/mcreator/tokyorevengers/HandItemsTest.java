@@ -144,6 +144,7 @@ class HandItemsTest {
 		AgeConfirmationGuiWindow window = assertInstanceOf(AgeConfirmationGuiWindow.class, mc.field_71462_r);
 		mc.field_71466_p.drawn.clear();
 		mc.renderFrame(0, 0);
+		assertTrue(mc.drawCalls.contains("blit tokyo_revengers:textures/age_confirmation.png 105,51 270x168"));
 		List<String> texts = mc.field_71466_p.drawn.stream().map(t -> t.text).collect(Collectors.toList());
 		assertTrue(texts.containsAll(List.of("[Age Confirmation]", "Are you over 20 years old?", "The law prohibits minors from smoking.", "Yes", "No")));
 		assertEquals(3, window.buttons().size());

@@ -6,7 +6,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -56,7 +55,6 @@ public class EventBus implements IEventBus {
 				listeners.add(new Listener(isClass ? null : target, m, info));
 			}
 		}
-		listeners.sort(Comparator.comparing(l -> l.info.priority()));
 	}
 
 	@Override

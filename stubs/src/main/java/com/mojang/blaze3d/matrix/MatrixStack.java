@@ -40,11 +40,6 @@ public class MatrixStack {
 		return new double[]{m[0] * x + m[1] * y + m[2] * z + m[3], m[4] * x + m[5] * y + m[6] * z + m[7], m[8] * x + m[9] * y + m[10] * z + m[11]};
 	}
 
-	/** Host helper: how many pushes are open. */
-	public int depth() {
-		return stack.size() - 1;
-	}
-
 	private void multiply(double[] b) {
 		double[] a = stack.pop();
 		double[] r = new double[16];
