@@ -46,6 +46,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
@@ -160,7 +161,7 @@ class PublicProceduresTest {
 	}
 
 	@Test
-	void toggleHitAllyAttackFlipsSyncsAndTellsThePlayer() {
+	void toggleHitAllyAttackFlipsSyncsTellsThePlayerAndStaysWithThePlayer() {
 		MinecraftServer server = new MinecraftServer(null);
 		ServerPlayerEntity player = server.connectPlayer("Mikey");
 		for (boolean expected : new boolean[]{true, false}) {
@@ -170,6 +171,14 @@ class PublicProceduresTest {
 			assertTrue(player.chat.get(player.chat.size() - 1).endsWith(" Attack hit allies : " + expected));
 		}
 		assertEquals(2, player.chat.size());
+		// the flag stays with the player through a death and through leaving and joining again
+		ToggleHitAllyAttackOnKeyPressedProcedure.executeProcedure(Map.of("entity", player));
+		player.func_70097_a(DamageSource.field_76377_j, 100);
+		player = server.respawnPlayer(player);
+		assertTrue(vars(player).HitAllysAttack && vars(Minecraft.func_71410_x().field_71439_g).HitAllysAttack);
+		server.disconnectPlayer(player);
+		player = server.connectPlayer("Mikey");
+		assertTrue(vars(player).HitAllysAttack && vars(Minecraft.func_71410_x().field_71439_g).HitAllysAttack);
 	}
 
 	@Test

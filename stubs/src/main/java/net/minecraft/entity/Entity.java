@@ -20,6 +20,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -238,6 +239,25 @@ public abstract class Entity implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** Host: the saved state of the serializable capabilities, by key (Forge's "ForgeCaps"). */
+	public CompoundNBT writeCaps() {
+		CompoundNBT nbt = new CompoundNBT();
+		capabilities.forEach((key, cap) -> {
+			if (cap instanceof ICapabilitySerializable)
+				nbt.func_218657_a(key.toString(), ((ICapabilitySerializable<?>) cap).serializeNBT());
+		});
+		return nbt;
+	}
+
+	/** Host: gives the serializable capabilities back the state that writeCaps saved. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void readCaps(CompoundNBT nbt) {
+		capabilities.forEach((key, cap) -> {
+			if (cap instanceof ICapabilitySerializable)
+				((ICapabilitySerializable) cap).deserializeNBT(nbt.func_74775_l(key.toString()));
+		});
 	}
 
 	/** tick */

@@ -3,13 +3,16 @@ package net.minecraft.server;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.client.Minecraft;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.tags.TagCollectionReader;
 import net.minecraft.world.GameRules;
@@ -29,6 +32,8 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private final AdvancementManager advancementManager = new AdvancementManager();
 	private final Commands commands = new Commands();
+	/** The capabilities of the players who left, by name, until they join again. */
+	private final Map<String, CompoundNBT> playerData = new HashMap<>();
 
 	/**
 	 * Host: starts a server, which the client then plays on; saved data lives under saveFolder (null:
@@ -77,14 +82,42 @@ public class MinecraftServer {
 	/** Host: a player joins at the world origin; the first one is the client's own player. */
 	public ServerPlayerEntity connectPlayer(String name) {
 		ServerPlayerEntity player = new ServerPlayerEntity(this, overworld, name);
-		player.func_70012_b(0.5, 0, 0.5, 0, 0);
+		if (playerData.containsKey(name))
+			player.readCaps(playerData.remove(name));
 		playerList.func_181057_v().add(player);
-		overworld.func_217376_c(player);
-		Minecraft mc = Minecraft.func_71410_x();
-		if (mc != null && mc.connectedPlayer == null)
-			mc.connect(player);
+		spawn(player, null);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
+	}
+
+	/** Host: a player leaves; the server keeps their capabilities. */
+	public void disconnectPlayer(ServerPlayerEntity player) {
+		playerData.put(player.func_200200_C_().getString(), player.writeCaps());
+		playerList.func_181057_v().remove(player);
+		player.func_70106_y();
+		Minecraft mc = Minecraft.func_71410_x();
+		if (mc != null && mc.connectedPlayer == player)
+			mc.disconnect();
+	}
+
+	/** Host: a dead player comes back as a new player entity at the world origin. */
+	public ServerPlayerEntity respawnPlayer(ServerPlayerEntity dead) {
+		ServerPlayerEntity player = new ServerPlayerEntity(this, overworld, dead.func_200200_C_().getString());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead));
+		dead.func_70106_y();
+		playerList.func_181057_v().set(playerList.func_181057_v().indexOf(dead), player);
+		spawn(player, dead);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		return player;
+	}
+
+	/** Puts the player in the world at its origin; the client plays as them if it played as replaced or as nobody. */
+	private void spawn(ServerPlayerEntity player, ServerPlayerEntity replaced) {
+		player.func_70012_b(0.5, 0, 0.5, 0, 0);
+		overworld.func_217376_c(player);
+		Minecraft mc = Minecraft.func_71410_x();
+		if (mc != null && mc.connectedPlayer == replaced)
+			mc.connect(player);
 	}
 
 	/** Host: saves the world's data. */

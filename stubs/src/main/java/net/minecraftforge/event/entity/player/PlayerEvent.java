@@ -22,4 +22,25 @@ public class PlayerEvent extends LivingEvent {
 			super(player);
 		}
 	}
+
+	/** Fired when a new player entity replaces an old one, as on respawn. */
+	public static class Clone extends PlayerEvent {
+		private final PlayerEntity original;
+
+		public Clone(PlayerEntity newPlayer, PlayerEntity oldPlayer) {
+			super(newPlayer);
+			this.original = oldPlayer;
+		}
+
+		public PlayerEntity getOriginal() {
+			return original;
+		}
+	}
+
+	/** Fired when a player has respawned. */
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(PlayerEntity player) {
+			super(player);
+		}
+	}
 }
