@@ -3,6 +3,7 @@ package net.mcreator.tokyorevengers;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -92,10 +93,13 @@ class PublicProceduresTest {
 			MobEntity vehicle = orca(world, 0.5, 0, 0.5), victim = orca(world, 1.9, 0, 1.2);
 			victim.func_110148_a(Attributes.field_233826_i_).func_111128_a(10);
 			rider.func_184220_m(vehicle);
+			Map<String, Object> dependencies = Map.of("entity", vehicle, "x", 0.5, "y", 0.0, "z", 0.5, "world", world);
+			Consumer<Map<String, Object>> ai = car ? AICarProcedure::executeProcedure : AIBikeProcedure::executeProcedure;
+			// from rest, power 0 would give boost -5: no speed effect at all
+			ai.accept(dependencies);
+			assertNull(vehicle.func_70660_b(Effects.field_76424_c));
 			// power round(0.75 * 72) = 54: boost round(5.8) = 6, Damage 10.8, hit (1 - (10 - 5.4) / 25) * 10.8 = 8.8128
 			vehicle.func_213293_j(0.45, 0, 0.6);
-			Consumer<Map<String, Object>> ai = car ? AICarProcedure::executeProcedure : AIBikeProcedure::executeProcedure;
-			Map<String, Object> dependencies = Map.of("entity", vehicle, "x", 0.5, "y", 0.0, "z", 0.5, "world", world);
 			ai.accept(dependencies);
 			ai.accept(dependencies);
 			assertEquals(car ? 6 : 5, vehicle.func_70660_b(Effects.field_76424_c).func_76458_c());
@@ -109,7 +113,7 @@ class PublicProceduresTest {
 			else
 				assertMotion(victim, 3, 0.2, 1.5);
 			assertMotion(rider, 0, 0, 0);
-			assertEquals(List.of("54km/h", "54km/h"), rider.actionBar);
+			assertEquals(List.of("0km/h", "54km/h", "54km/h"), rider.actionBar);
 
 			vehicle.func_70606_j(0);
 			for (int i = 0; i < 3; i++)

@@ -111,7 +111,7 @@ public class AIBikeProcedure {
 					if (boost > 5) {
 						boost = 5;
 					}
-					if (entity instanceof LivingEntity)
+					if (entity instanceof LivingEntity && boost >= 0)
 						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10, (int) boost, false, false));
 				}
 				if (power > 1) {

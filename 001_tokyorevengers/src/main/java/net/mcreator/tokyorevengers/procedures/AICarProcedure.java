@@ -113,12 +113,12 @@ public class AICarProcedure {
 							return false;
 						}
 					}.check(_ent))) {
-						// boost = round(power / 5 - 5), capped at 6 with no lower bound. Power 60
-						// gives 7, capped to 6, and power 20 gives -1.
+						// boost = round(power / 5 - 5), capped at 6, and no effect below 0. Power 60
+						// gives 7, capped to 6, and power 20 gives -1, so no effect.
 						boost = Math.round(power / 5 - 5);
 						if (boost > 6)
 							boost = 6;
-						if (entity instanceof LivingEntity) {
+						if (entity instanceof LivingEntity && boost >= 0) {
 							final int _amplifier = (int) boost;
 							((LivingEntity) entity).func_195064_c(
 									new EffectInstance(Effects.field_76424_c, 10, _amplifier, (false), (false)));
