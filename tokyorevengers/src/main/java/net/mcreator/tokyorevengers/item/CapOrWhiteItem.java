@@ -73,7 +73,7 @@ public class CapOrWhiteItem extends TokyoRevengersModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -98,7 +98,7 @@ public class CapOrWhiteItem extends TokyoRevengersModElements.ModElement {
 		// The lambda defers construction. Each call of the supplier builds a new ArmorItem
 		// subclass over the same captured armormaterial. The registry name set at the end must
 		// match the helmet holder's path, or that holder stays null.
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TokyoRevengersItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TokyoRevengersItemGroup.tab)) {
 			// Runs on every call and caches nothing: each call builds a new BipedModel and a new
 			// Modelcap_orwhite. The copied fields come from this call's living and _default only.
 			// It is client-only because it builds a model whose constructor uses client-only

@@ -81,7 +81,7 @@ public class LongJacketBlackDragonsItem extends TokyoRevengersModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// An empty ingredient matches no item stack, so no item counts as repair material for
@@ -110,7 +110,7 @@ public class LongJacketBlackDragonsItem extends TokyoRevengersModElements.ModEle
 		};
 		// Chest piece. The registry name set below must keep matching the "body" holder path
 		// without the mod id, or that field stays null.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(TokyoRevengersItemGroup.tab)) {
 			// Swaps the jacket parts into a fresh biped model. The chest slot gets Body and both
 			// arms, while the head and legs stay the biped's own boxes.
@@ -158,7 +158,7 @@ public class LongJacketBlackDragonsItem extends TokyoRevengersModElements.ModEle
 			}
 		}.setRegistryName("long_jacket_black_dragons_chestplate"));
 		// Leggings. The registry name must match the "legs" holder path.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(TokyoRevengersItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
@@ -183,7 +183,7 @@ public class LongJacketBlackDragonsItem extends TokyoRevengersModElements.ModEle
 		}.setRegistryName("long_jacket_black_dragons_leggings"));
 		// Boots. The registry name must match the "boots" holder path. They reuse the leg parts of
 		// the biped, now filled from the boots model.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(TokyoRevengersItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override

@@ -80,7 +80,7 @@ public class LongJacketMoebiusItem extends TokyoRevengersModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -95,7 +95,7 @@ public class LongJacketMoebiusItem extends TokyoRevengersModElements.ModElement 
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0;
 			}
 
 			public float func_230304_f_() {

@@ -69,7 +69,7 @@ public class LongJacketTokyomanjigang1CaptainItem extends TokyoRevengersModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -92,7 +92,7 @@ public class LongJacketTokyomanjigang1CaptainItem extends TokyoRevengersModEleme
 		};
 		// The ArmorItem is built inside the supplier, not when initElements runs. Each call to
 		// get() creates a new item.
-		elements.items.add((Supplier<Item>) () -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(TokyoRevengersItemGroup.tab)) {
 			// Client-only: Forge strips this method from a dedicated server, so code that also
 			// runs on the server must not call it.

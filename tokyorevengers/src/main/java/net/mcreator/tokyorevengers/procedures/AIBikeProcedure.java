@@ -76,7 +76,7 @@ public class AIBikeProcedure {
 				entity.getPersistentData().func_74780_a("cnt_x", (entity.getPersistentData().func_74769_h("cnt_x") + 1));
 				// power is the horizontal motion times 72, rounded. Example: motion (0.3, 0.4)
 				// gives 0.5 * 72 = 36.
-				power = (double) Math.round((Math.sqrt((Math.pow(entity.func_213322_ci().func_82615_a(), 2) + Math.pow(entity.func_213322_ci().func_82616_c(), 2)))) * 72);
+				power = Math.round((Math.sqrt((Math.pow(entity.func_213322_ci().func_82615_a(), 2) + Math.pow(entity.func_213322_ci().func_82616_c(), 2)))) * 72);
 				// The slip sound needs all of these: a drop of more than 8 since the last call, a
 				// previous value above 40, more than 10 calls since the last slip, and
 				// func_233570_aj_ true.
@@ -85,10 +85,10 @@ public class AIBikeProcedure {
 					entity.getPersistentData().func_74780_a("cnt_x", 0);
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_revengers:slip"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_revengers:slip"))), SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_revengers:slip"))), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_revengers:slip"))), SoundCategory.NEUTRAL, 1, 1, false);
 					}
 				}
 				// The effect is only reapplied when no field_76424_c effect is active. This means
@@ -107,7 +107,7 @@ public class AIBikeProcedure {
 				}.check(entity) == false) {
 					// boost is round(power/5 - 5), capped at 5. Example: power 36 gives round(2.2)
 					// = 2, and power 60 gives 7, which is capped to 5.
-					boost = (double) Math.round((power / 5) - 5);
+					boost = Math.round((power / 5) - 5);
 					if (boost > 5) {
 						boost = 5;
 					}
@@ -120,11 +120,11 @@ public class AIBikeProcedure {
 					if (entity.getPersistentData().func_74767_n("start") == false) {
 						entity.getPersistentData().func_74757_a("start", true);
 						if (world instanceof World && !world.func_201670_d()) {
-							((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_revengers:bike_engin"))),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_revengers:bike_engin"))),
+									SoundCategory.NEUTRAL, 1, 1);
 						} else {
 							((World) world).func_184134_a(x, y, z,
-									((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_revengers:bike_engin"))), SoundCategory.NEUTRAL, (float) 1,
+									(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_revengers:bike_engin"))), SoundCategory.NEUTRAL, 1,
 									(float) 1, false);
 						}
 					}
@@ -180,11 +180,11 @@ public class AIBikeProcedure {
 								if ((entityiterator instanceof LivingEntity ? ((LivingEntity) entityiterator).func_110143_aJ() : (float) -1) < old_health) {
 									if (world instanceof World && !world.func_201670_d()) {
 										((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-												((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong"))), SoundCategory.NEUTRAL, (float) 5,
+												(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong"))), SoundCategory.NEUTRAL, 5,
 												(float) 1);
 									} else {
 										((World) world).func_184134_a(x, y, z,
-												((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong"))), SoundCategory.NEUTRAL, (float) 5,
+												(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong"))), SoundCategory.NEUTRAL, 5,
 												(float) 1, false);
 									}
 								}
@@ -194,9 +194,9 @@ public class AIBikeProcedure {
 							} else {
 								entity.getPersistentData().func_74780_a("Knockback", 0.5);
 							}
-							x_knockback = (double) (entityiterator.func_226277_ct_() - entity.func_226277_ct_());
-							y_knockback = (double) (entityiterator.func_226278_cu_() - entity.func_226278_cu_());
-							z_knockback = (double) (entityiterator.func_226281_cx_() - entity.func_226281_cx_());
+							x_knockback = entityiterator.func_226277_ct_() - entity.func_226277_ct_();
+							y_knockback = entityiterator.func_226278_cu_() - entity.func_226278_cu_();
+							z_knockback = entityiterator.func_226281_cx_() - entity.func_226281_cx_();
 							// Dividing by the sum of the absolute offsets makes their magnitudes
 							// add up to 1. Example: (2, 0, 2) becomes (0.5, 0, 0.5). dis is 0 only
 							// when both share a position, and then no push is applied.
@@ -236,7 +236,7 @@ public class AIBikeProcedure {
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 10, 1, 1, 1, 1);
 			}
 			if (world instanceof World && !((World) world).field_72995_K) {
-				((World) world).func_217385_a(null, (int) (x + ((Math.random() - 0.5) * 5)), (int) (y + (Math.random() * 2.5)), (int) (z + ((Math.random() - 0.5) * 5)), (float) 0,
+				((World) world).func_217385_a(null, (int) (x + ((Math.random() - 0.5) * 5)), (int) (y + (Math.random() * 2.5)), (int) (z + ((Math.random() - 0.5) * 5)), 0,
 						Explosion.Mode.BREAK);
 			}
 		}

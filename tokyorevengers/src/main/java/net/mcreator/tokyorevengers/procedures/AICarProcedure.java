@@ -89,12 +89,12 @@ public class AICarProcedure {
 					entity.getPersistentData().func_74780_a("cnt_x", 0);
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_revengers:slip")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_revengers:slip")),
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_revengers:slip")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_revengers:slip")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 				}
 				{
@@ -135,12 +135,12 @@ public class AICarProcedure {
 									.func_184133_a(
 											null,
 											new BlockPos((int) x, (int) y, (int) z),
-											(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+											ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("tokyo_revengers:car_engin")),
-											SoundCategory.NEUTRAL, (float) 1, (float) 1);
+											SoundCategory.NEUTRAL, 1, 1);
 						} else {
-							((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
-									new ResourceLocation("tokyo_revengers:car_engin")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(
+									new ResourceLocation("tokyo_revengers:car_engin")), SoundCategory.NEUTRAL, 1, 1, false);
 						}
 					}
 					// Particle x and z come from the block hit by a ray from func_174824_e(1f) to
@@ -211,14 +211,14 @@ public class AICarProcedure {
 												.func_184133_a(
 														null,
 														new BlockPos((int) x, (int) y, (int) z),
-														(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+														ForgeRegistries.SOUND_EVENTS.getValue(
 																new ResourceLocation("entity.player.attack.strong")),
-														SoundCategory.NEUTRAL, (float) 5, (float) 1);
+														SoundCategory.NEUTRAL, 5, 1);
 									} else {
 										((World) world).func_184134_a(x, y, z,
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+												ForgeRegistries.SOUND_EVENTS.getValue(
 														new ResourceLocation("entity.player.attack.strong")),
-												SoundCategory.NEUTRAL, (float) 5, (float) 1, false);
+												SoundCategory.NEUTRAL, 5, 1, false);
 									}
 								}
 								// Knockback scales with speed, so power 50 gives 5. A car at power
@@ -262,10 +262,10 @@ public class AICarProcedure {
 			// When func_70089_S() is false, every call spawns particles and a power-0 BREAK
 			// explosion. The explosion lands within ±2.5 on x and z and 0 to 2.5 above y.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 10, 3, 3, 3, 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 10, 3, 3, 3, 1);
 			if (world instanceof World && !((World) world).field_72995_K) {
 				((World) world).func_217385_a(null, (int) (x + (Math.random() - 0.5) * 5), (int) (y + (Math.random() * 2.5)),
-						(int) (z + (Math.random() - 0.5) * 5), (float) 0, Explosion.Mode.BREAK);
+						(int) (z + (Math.random() - 0.5) * 5), 0, Explosion.Mode.BREAK);
 			}
 		}
 	}

@@ -44,7 +44,7 @@ public class AIKisakiProcedure {
 						{
 							Entity _ent = entity;
 							if (_ent instanceof LivingEntity && !_ent.field_70170_p.func_201670_d()) {
-								PistolItem.shoot(_ent.field_70170_p, (LivingEntity) _ent, new Random(), (float) 1.5, (double) 3, (int) 1);
+								PistolItem.shoot(_ent.field_70170_p, (LivingEntity) _ent, new Random(), (float) 1.5, 3, 1);
 							}
 						}
 					}
@@ -53,7 +53,7 @@ public class AIKisakiProcedure {
 						: -1) * 0.75) {
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack(PistolItem.block);
-						_setstack.func_190920_e((int) 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

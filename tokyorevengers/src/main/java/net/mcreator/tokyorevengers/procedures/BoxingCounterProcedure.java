@@ -47,20 +47,20 @@ public class BoxingCounterProcedure {
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null,
 					new BlockPos((int) (sourceentity.func_226277_ct_()), (int) (sourceentity.func_226278_cu_() + 1), (int) (sourceentity.func_226281_cx_())),
-					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("tokyo_revengers:punch_hit1"))), SoundCategory.NEUTRAL, (float) 1,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("tokyo_revengers:punch_hit1"))), SoundCategory.NEUTRAL, 1,
 					(float) 0.75);
 		} else {
 			((World) world).func_184134_a(sourceentity.func_226277_ct_(), sourceentity.func_226278_cu_() + 1, sourceentity.func_226281_cx_(),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_revengers:punch_hit1")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_revengers:punch_hit1")),
 					SoundCategory.NEUTRAL, 1, (float) 0.75, false);
 		}
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_195598_a(Hit1Particle.particle, sourceentity.func_226277_ct_(), sourceentity.func_226278_cu_() + 1,
-					sourceentity.func_226281_cx_(), (int) 1, 0, 0, 0, 0);
+					sourceentity.func_226281_cx_(), 1, 0, 0, 0, 0);
 		// Twenty particles spread 0.1 on each axis, layered over the single Hit1Particle.
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_197614_g, sourceentity.func_226277_ct_(), sourceentity.func_226278_cu_() + 1,
-					sourceentity.func_226281_cx_(), (int) 20, 0.1, 0.1, 0.1, 0.5);
+					sourceentity.func_226281_cx_(), 20, 0.1, 0.1, 0.1, 0.5);
 		{
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -46,22 +46,22 @@ public class BoxingUppercutProcedure {
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null,
 					new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_())),
-					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.player.attack.sweep"))), SoundCategory.NEUTRAL, (float) 1,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.player.attack.sweep"))), SoundCategory.NEUTRAL, 1,
 					(float) 1.25);
 		} else {
 			((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_() + 1, entity.func_226281_cx_(),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
 					SoundCategory.NEUTRAL, 1, (float) 1.25, false);
 		}
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null,
 					new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_())),
-					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("tokyo_revengers:punch_hit3"))), SoundCategory.NEUTRAL, (float) 1,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("tokyo_revengers:punch_hit3"))), SoundCategory.NEUTRAL, 1,
 					(float) 1);
 		} else {
 			((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_() + 1, entity.func_226281_cx_(),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_revengers:punch_hit3")),
-					SoundCategory.NEUTRAL, 1, (float) 1, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokyo_revengers:punch_hit3")),
+					SoundCategory.NEUTRAL, 1, 1, false);
 		}
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, entity.func_226277_ct_(), entity.func_226278_cu_() + 1, entity.func_226281_cx_(),
@@ -83,9 +83,9 @@ public class BoxingUppercutProcedure {
 		// Durations are in ticks: 30 ticks is 1.5 seconds at 20 ticks per second. Amplifier 2 is
 		// level III. Both effects hide their particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 30, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 30, 2, (false), (false)));
 		// 10 ticks is half a second, at level I.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 10, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 10, 0, (false), (false)));
 	}
 }

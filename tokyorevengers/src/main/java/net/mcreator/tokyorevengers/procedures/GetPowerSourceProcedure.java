@@ -43,50 +43,50 @@ public class GetPowerSourceProcedure {
 		double dis = 0;
 		// Block offset from the entity's eye position to the source entity's eye position
 		TokyoRevengersModVariables.MapVariables.get(world).x_power = sourceentity.field_70170_p
-				.func_217299_a(new RayTraceContext(sourceentity.func_174824_e((float) 1),
-						sourceentity.func_174824_e((float) 1)
-								.func_72441_c(sourceentity.func_70676_i((float) 1).field_72450_a * 0,
-										sourceentity.func_70676_i((float) 1).field_72448_b * 0,
-										sourceentity.func_70676_i((float) 1).field_72449_c * 0),
+				.func_217299_a(new RayTraceContext(sourceentity.func_174824_e(1),
+						sourceentity.func_174824_e(1)
+								.func_72441_c(sourceentity.func_70676_i(1).field_72450_a * 0,
+										sourceentity.func_70676_i(1).field_72448_b * 0,
+										sourceentity.func_70676_i(1).field_72449_c * 0),
 						RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, sourceentity))
 				.func_216350_a().func_177958_n() - entity.field_70170_p
 						.func_217299_a(
-								new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 0,
-												entity.func_70676_i((float) 1).field_72448_b * 0,
-												entity.func_70676_i((float) 1).field_72449_c * 0),
+								new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c(entity.func_70676_i(1).field_72450_a * 0,
+												entity.func_70676_i(1).field_72448_b * 0,
+												entity.func_70676_i(1).field_72449_c * 0),
 										RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity))
 						.func_216350_a().func_177958_n();
 		TokyoRevengersModVariables.MapVariables.get(world).syncData(world);
 		TokyoRevengersModVariables.MapVariables.get(world).y_power = sourceentity.field_70170_p
-				.func_217299_a(new RayTraceContext(sourceentity.func_174824_e((float) 1),
-						sourceentity.func_174824_e((float) 1)
-								.func_72441_c(sourceentity.func_70676_i((float) 1).field_72450_a * 0,
-										sourceentity.func_70676_i((float) 1).field_72448_b * 0,
-										sourceentity.func_70676_i((float) 1).field_72449_c * 0),
+				.func_217299_a(new RayTraceContext(sourceentity.func_174824_e(1),
+						sourceentity.func_174824_e(1)
+								.func_72441_c(sourceentity.func_70676_i(1).field_72450_a * 0,
+										sourceentity.func_70676_i(1).field_72448_b * 0,
+										sourceentity.func_70676_i(1).field_72449_c * 0),
 						RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, sourceentity))
 				.func_216350_a().func_177956_o() - entity.field_70170_p
 						.func_217299_a(
-								new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 0,
-												entity.func_70676_i((float) 1).field_72448_b * 0,
-												entity.func_70676_i((float) 1).field_72449_c * 0),
+								new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c(entity.func_70676_i(1).field_72450_a * 0,
+												entity.func_70676_i(1).field_72448_b * 0,
+												entity.func_70676_i(1).field_72449_c * 0),
 										RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity))
 						.func_216350_a().func_177956_o();
 		TokyoRevengersModVariables.MapVariables.get(world).syncData(world);
 		TokyoRevengersModVariables.MapVariables.get(world).z_power = sourceentity.field_70170_p
-				.func_217299_a(new RayTraceContext(sourceentity.func_174824_e((float) 1),
-						sourceentity.func_174824_e((float) 1)
-								.func_72441_c(sourceentity.func_70676_i((float) 1).field_72450_a * 0,
-										sourceentity.func_70676_i((float) 1).field_72448_b * 0,
-										sourceentity.func_70676_i((float) 1).field_72449_c * 0),
+				.func_217299_a(new RayTraceContext(sourceentity.func_174824_e(1),
+						sourceentity.func_174824_e(1)
+								.func_72441_c(sourceentity.func_70676_i(1).field_72450_a * 0,
+										sourceentity.func_70676_i(1).field_72448_b * 0,
+										sourceentity.func_70676_i(1).field_72449_c * 0),
 						RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, sourceentity))
 				.func_216350_a().func_177952_p() - entity.field_70170_p
 						.func_217299_a(
-								new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 0,
-												entity.func_70676_i((float) 1).field_72448_b * 0,
-												entity.func_70676_i((float) 1).field_72449_c * 0),
+								new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
+										.func_72441_c(entity.func_70676_i(1).field_72450_a * 0,
+												entity.func_70676_i(1).field_72448_b * 0,
+												entity.func_70676_i(1).field_72449_c * 0),
 										RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, entity))
 						.func_216350_a().func_177952_p();
 		TokyoRevengersModVariables.MapVariables.get(world).syncData(world);

@@ -43,25 +43,25 @@ public class GetPowerTargetProcedure {
 				: null).field_70170_p
 						.func_217299_a(new RayTraceContext(
 								(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)
-										.func_174824_e((float) 1),
+										.func_174824_e(1),
 								(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)
-										.func_174824_e((float) 1)
+										.func_174824_e(1)
 										.func_72441_c((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az()
-												: null).func_70676_i((float) 1).field_72450_a * 0,
+												: null).func_70676_i(1).field_72450_a * 0,
 												(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az()
-														: null).func_70676_i((float) 1).field_72448_b * 0,
+														: null).func_70676_i(1).field_72448_b * 0,
 												(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az()
-														: null).func_70676_i((float) 1).field_72449_c * 0),
+														: null).func_70676_i(1).field_72449_c * 0),
 								RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE,
 								(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)))
 						.func_216350_a().func_177958_n()
 						- entity.field_70170_p
 								.func_217299_a(
-										new RayTraceContext(entity.func_174824_e((float) 1), entity
-												.func_174824_e((float) 1)
-												.func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 0,
-														entity.func_70676_i((float) 1).field_72448_b * 0,
-														entity.func_70676_i((float) 1).field_72449_c * 0),
+										new RayTraceContext(entity.func_174824_e(1), entity
+												.func_174824_e(1)
+												.func_72441_c(entity.func_70676_i(1).field_72450_a * 0,
+														entity.func_70676_i(1).field_72448_b * 0,
+														entity.func_70676_i(1).field_72449_c * 0),
 												RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE,
 												entity))
 								.func_216350_a().func_177958_n();
@@ -71,25 +71,25 @@ public class GetPowerTargetProcedure {
 				: null).field_70170_p
 						.func_217299_a(new RayTraceContext((entity instanceof MobEntity
 								? ((MobEntity) entity).func_70638_az()
-								: null).func_174824_e((float) 1),
+								: null).func_174824_e(1),
 								(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)
-										.func_174824_e((float) 1)
+										.func_174824_e(1)
 										.func_72441_c((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az()
-												: null).func_70676_i((float) 1).field_72450_a * 0,
+												: null).func_70676_i(1).field_72450_a * 0,
 												(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az()
-														: null).func_70676_i((float) 1).field_72448_b * 0,
+														: null).func_70676_i(1).field_72448_b * 0,
 												(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az()
-														: null).func_70676_i((float) 1).field_72449_c * 0),
+														: null).func_70676_i(1).field_72449_c * 0),
 								RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE,
 								(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)))
 						.func_216350_a().func_177956_o()
 						- entity.field_70170_p
 								.func_217299_a(
-										new RayTraceContext(entity.func_174824_e((float) 1), entity
-												.func_174824_e((float) 1)
-												.func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 0,
-														entity.func_70676_i((float) 1).field_72448_b * 0,
-														entity.func_70676_i((float) 1).field_72449_c * 0),
+										new RayTraceContext(entity.func_174824_e(1), entity
+												.func_174824_e(1)
+												.func_72441_c(entity.func_70676_i(1).field_72450_a * 0,
+														entity.func_70676_i(1).field_72448_b * 0,
+														entity.func_70676_i(1).field_72449_c * 0),
 												RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE,
 												entity))
 								.func_216350_a().func_177956_o();
@@ -99,25 +99,25 @@ public class GetPowerTargetProcedure {
 				: null).field_70170_p
 						.func_217299_a(new RayTraceContext(
 								(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)
-										.func_174824_e((float) 1),
+										.func_174824_e(1),
 								(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)
-										.func_174824_e((float) 1)
+										.func_174824_e(1)
 										.func_72441_c((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az()
-												: null).func_70676_i((float) 1).field_72450_a * 0,
+												: null).func_70676_i(1).field_72450_a * 0,
 												(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az()
-														: null).func_70676_i((float) 1).field_72448_b * 0,
+														: null).func_70676_i(1).field_72448_b * 0,
 												(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az()
-														: null).func_70676_i((float) 1).field_72449_c * 0),
+														: null).func_70676_i(1).field_72449_c * 0),
 								RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE,
 								(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)))
 						.func_216350_a().func_177952_p()
 						- entity.field_70170_p
 								.func_217299_a(
-										new RayTraceContext(entity.func_174824_e((float) 1), entity
-												.func_174824_e((float) 1)
-												.func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 0,
-														entity.func_70676_i((float) 1).field_72448_b * 0,
-														entity.func_70676_i((float) 1).field_72449_c * 0),
+										new RayTraceContext(entity.func_174824_e(1), entity
+												.func_174824_e(1)
+												.func_72441_c(entity.func_70676_i(1).field_72450_a * 0,
+														entity.func_70676_i(1).field_72448_b * 0,
+														entity.func_70676_i(1).field_72449_c * 0),
 												RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE,
 												entity))
 								.func_216350_a().func_177952_p();

@@ -36,37 +36,37 @@ public class JudoBreakFallProcedure {
 			((World) world).func_184133_a(null,
 					new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() + 1),
 							(int) entity.func_226281_cx_()),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.player.attack.sweep")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 0.5);
+					SoundCategory.NEUTRAL, 1, (float) 0.5);
 		} else {
 			((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_() + 1,
 					entity.func_226281_cx_(),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.player.attack.sweep")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 0.5, false);
+					SoundCategory.NEUTRAL, 1, (float) 0.5, false);
 		}
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null,
 					new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() + 1),
 							(int) entity.func_226281_cx_()),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.player.attack.sweep")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 0.75);
+					SoundCategory.NEUTRAL, 1, (float) 0.75);
 		} else {
 			((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_() + 1,
 					entity.func_226281_cx_(),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.player.attack.sweep")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 0.75, false);
+					SoundCategory.NEUTRAL, 1, (float) 0.75, false);
 		}
 		// Particles spawn only on a server world: 20 of them, one block up, spread 0.2 on each
 		// axis with speed 0.2.
 		if (world instanceof ServerWorld) {
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, entity.func_226277_ct_(),
-					entity.func_226278_cu_() + 1, entity.func_226281_cx_(), (int) 20, 0.2, 0.2, 0.2, 0.2);
+					entity.func_226278_cu_() + 1, entity.func_226281_cx_(), 20, 0.2, 0.2, 0.2, 0.2);
 		}
 		// Zeroed on every path, client or server, after the sounds and particles.
-		entity.field_70143_R = (float) 0;
+		entity.field_70143_R = 0;
 	}
 }

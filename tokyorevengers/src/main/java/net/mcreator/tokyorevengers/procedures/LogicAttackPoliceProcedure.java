@@ -29,7 +29,7 @@ public class LogicAttackPoliceProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		boolean logic_a = false;
-		logic_a = (boolean) (true);
+		logic_a = true;
 		// A non-mob entity gives null here, which matches neither branch, so the result stays
 		// true.
 		if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof PlayerEntity) {
@@ -41,7 +41,7 @@ public class LogicAttackPoliceProcedure {
 											.func_191949_aK().func_192778_a(new ResourceLocation("tokyo_revengers:criminal")))
 									.func_192105_a()
 							: false)) {
-				logic_a = (boolean) (false);
+				logic_a = false;
 			}
 		}
 		else if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity) {
@@ -53,12 +53,12 @@ public class LogicAttackPoliceProcedure {
 					&& ((((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity)
 							? (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_184614_ca() : ItemStack.field_190927_a))
 									.func_77973_b() != PistolItem.block) {
-				logic_a = (boolean) (false);
+				logic_a = false;
 			}
 			// This runs after the hand check, so another police entity is never attacked, even one
 			// holding a knife or pistol.
 			if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof PoliceEntity.CustomEntity) {
-				logic_a = (boolean) (false);
+				logic_a = false;
 			}
 		}
 		return logic_a;

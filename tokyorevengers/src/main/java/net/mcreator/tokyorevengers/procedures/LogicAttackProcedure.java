@@ -28,7 +28,7 @@ public class LogicAttackProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		boolean logic_a = false;
-		logic_a = (boolean) (true);
+		logic_a = true;
 		// A non-mob entity gives null here and skips every check, so the result stays true.
 		if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity) {
 			// When both wear long jackets, members of the same gang do not attack each other
@@ -38,7 +38,7 @@ public class LogicAttackProcedure {
 					.func_230235_a_((((entity instanceof LivingEntity)
 							? ((LivingEntity) entity)
 									.func_184582_a(EquipmentSlotType
-											.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+											.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 							: ItemStack.field_190927_a)).func_77973_b())
 					&& ItemTags.func_199903_a()
 							.func_241834_b(new ResourceLocation(("tokyo_revengers:long_jacket")
@@ -46,7 +46,7 @@ public class LogicAttackProcedure {
 							.func_230235_a_(((((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity)
 									? (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)
 											.func_184582_a(EquipmentSlotType
-													.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+													.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 									: ItemStack.field_190927_a)).func_77973_b())) {
 				// Each gang branch needs both sides to match the same tag or item. If both wear
 				// long jackets of different gangs, every branch fails, the TEAM checks are skipped
@@ -57,7 +57,7 @@ public class LogicAttackProcedure {
 						.func_230235_a_((((entity instanceof LivingEntity)
 								? ((LivingEntity) entity)
 										.func_184582_a(EquipmentSlotType
-												.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+												.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 								: ItemStack.field_190927_a)).func_77973_b())
 						&& ItemTags.func_199903_a()
 								.func_241834_b(new ResourceLocation(("tokyo_revengers:jacket_toman")
@@ -68,9 +68,9 @@ public class LogicAttackProcedure {
 												? (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az()
 														: null)
 														.func_184582_a(EquipmentSlotType.func_220318_a(
-																EquipmentSlotType.Group.ARMOR, (int) 2))
+																EquipmentSlotType.Group.ARMOR, 2))
 												: ItemStack.field_190927_a)).func_77973_b())) {
-					logic_a = (boolean) (false);
+					logic_a = false;
 				}
 				else if (ItemTags.func_199903_a()
 						.func_241834_b(new ResourceLocation(("tokyo_revengers:jacket_moebius")
@@ -78,7 +78,7 @@ public class LogicAttackProcedure {
 						.func_230235_a_((((entity instanceof LivingEntity)
 								? ((LivingEntity) entity)
 										.func_184582_a(EquipmentSlotType
-												.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+												.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 								: ItemStack.field_190927_a)).func_77973_b())
 						&& ItemTags.func_199903_a()
 								.func_241834_b(new ResourceLocation(("tokyo_revengers:jacket_moebius")
@@ -89,20 +89,20 @@ public class LogicAttackProcedure {
 												? (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az()
 														: null)
 														.func_184582_a(EquipmentSlotType.func_220318_a(
-																EquipmentSlotType.Group.ARMOR, (int) 2))
+																EquipmentSlotType.Group.ARMOR, 2))
 												: ItemStack.field_190927_a)).func_77973_b())) {
-					logic_a = (boolean) (false);
+					logic_a = false;
 				}
 				else if ((((entity instanceof LivingEntity)
 						? ((LivingEntity) entity)
-								.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+								.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a)).func_77973_b() == LongJacketValhallaItem.body
 						&& ((((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity)
 								? (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)
 										.func_184582_a(
-												EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+												EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 								: ItemStack.field_190927_a)).func_77973_b() == LongJacketValhallaItem.body) {
-					logic_a = (boolean) (false);
+					logic_a = false;
 				}
 				else if (ItemTags.func_199903_a()
 						.func_241834_b(new ResourceLocation(("tokyo_revengers:jacket_black_dragons")
@@ -110,7 +110,7 @@ public class LogicAttackProcedure {
 						.func_230235_a_((((entity instanceof LivingEntity)
 								? ((LivingEntity) entity)
 										.func_184582_a(EquipmentSlotType
-												.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+												.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 								: ItemStack.field_190927_a)).func_77973_b())
 						&& ItemTags.func_199903_a()
 								.func_241834_b(new ResourceLocation(("tokyo_revengers:jacket_black_dragons")
@@ -121,29 +121,29 @@ public class LogicAttackProcedure {
 												? (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az()
 														: null)
 														.func_184582_a(EquipmentSlotType.func_220318_a(
-																EquipmentSlotType.Group.ARMOR, (int) 2))
+																EquipmentSlotType.Group.ARMOR, 2))
 												: ItemStack.field_190927_a)).func_77973_b())) {
-					logic_a = (boolean) (false);
+					logic_a = false;
 				}
 				else if ((((entity instanceof LivingEntity)
 						? ((LivingEntity) entity)
-								.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+								.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a)).func_77973_b() == LongJacketTenjikuItem.body
 						&& ((((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity)
 								? (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)
 										.func_184582_a(
-												EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+												EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 								: ItemStack.field_190927_a)).func_77973_b() == LongJacketTenjikuItem.body) {
-					logic_a = (boolean) (false);
+					logic_a = false;
 				}
 			}
 			else if (((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).getPersistentData()
 					.func_74769_h("TEAM") == 0)) {
-				logic_a = (boolean) (false);
+				logic_a = false;
 			}
 			else if (entity.getPersistentData().func_74769_h("TEAM") == (entity instanceof MobEntity
 					? ((MobEntity) entity).func_70638_az() : null).getPersistentData().func_74769_h("TEAM")) {
-				logic_a = (boolean) (false);
+				logic_a = false;
 			}
 		}
 		return logic_a;

@@ -23,10 +23,10 @@ public class LogicEscapeProcedure {
 		// returns true.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) < ((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_110138_aP() : -1) / 2) {
-			logic_a = (boolean) (true);
+			logic_a = true;
 		}
 		else {
-			logic_a = (boolean) (false);
+			logic_a = false;
 		}
 		return logic_a;
 	}

@@ -47,30 +47,30 @@ public class MMAElbowStrikeProcedure {
 			((World) world).func_184133_a(null,
 					new BlockPos(((int) entity.func_226277_ct_()), ((int) (entity.func_226278_cu_() + 1)),
 							((int) entity.func_226281_cx_())),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.player.attack.sweep")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 0.75);
+					SoundCategory.NEUTRAL, 1, (float) 0.75);
 		}
 		else {
 			((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_() + 1,
-					entity.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					entity.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.player.attack.sweep")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 0.75, false);
+					SoundCategory.NEUTRAL, 1, (float) 0.75, false);
 		}
 		// Second layered sound at normal pitch; the sweep above plays lower at 0.75.
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null,
 					new BlockPos(((int) entity.func_226277_ct_()), ((int) (entity.func_226278_cu_() + 1)),
 							((int) entity.func_226281_cx_())),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("tokyo_revengers:punch_hit3")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		else {
 			((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_() + 1,
-					entity.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					entity.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("tokyo_revengers:punch_hit3")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+					SoundCategory.NEUTRAL, 1, 1, false);
 		}
 		// Particles spawn only on a ServerWorld. The first two bursts appear at the target and the
 		// third at the source.

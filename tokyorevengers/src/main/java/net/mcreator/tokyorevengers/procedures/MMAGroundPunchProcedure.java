@@ -38,15 +38,15 @@ public class MMAGroundPunchProcedure {
 			((World) world).func_184133_a(null,
 					new BlockPos(((int) entity.func_226277_ct_()), ((int) (entity.func_226278_cu_() + 1)),
 							((int) entity.func_226281_cx_())),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("tokyo_revengers:punch_hit2")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 0.5);
+					SoundCategory.NEUTRAL, 1, (float) 0.5);
 		}
 		else {
 			((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_() + 1,
-					entity.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					entity.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("tokyo_revengers:punch_hit2")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 0.5, false);
+					SoundCategory.NEUTRAL, 1, (float) 0.5, false);
 		}
 		// These particles spawn only on a ServerWorld, but the break effect after this block is
 		// raised on every side. That effect sits at the entity's own block and takes the state of

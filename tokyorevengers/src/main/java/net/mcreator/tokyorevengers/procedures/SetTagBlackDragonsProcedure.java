@@ -62,7 +62,7 @@ public class SetTagBlackDragonsProcedure {
 						// Armour index 2 is the chest slot and index 1 the legs slot, both in the
 						// player's armour list and in the equipment slot lookup.
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(LongJacketTenjikuItem.body));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(LongJacketTenjikuItem.body));
 						} else {
 							((LivingEntity) entity).func_184201_a((EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)),
 									new ItemStack(LongJacketTenjikuItem.body));
@@ -73,7 +73,7 @@ public class SetTagBlackDragonsProcedure {
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(LongJacketTenjikuItem.legs));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(LongJacketTenjikuItem.legs));
 						} else {
 							((LivingEntity) entity).func_184201_a((EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)),
 									new ItemStack(LongJacketTenjikuItem.legs));
@@ -87,7 +87,7 @@ public class SetTagBlackDragonsProcedure {
 					entity.getPersistentData().func_74780_a("TEAM", 1);
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(LongJacketTokyomanjigangItem.body));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(LongJacketTokyomanjigangItem.body));
 						} else {
 							((LivingEntity) entity).func_184201_a((EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)),
 									new ItemStack(LongJacketTokyomanjigangItem.body));
@@ -97,7 +97,7 @@ public class SetTagBlackDragonsProcedure {
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(LongJacketTokyomanjigangPresidentItem.legs));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(LongJacketTokyomanjigangPresidentItem.legs));
 						} else {
 							((LivingEntity) entity).func_184201_a((EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)),
 									new ItemStack(LongJacketTokyomanjigangPresidentItem.legs));
@@ -113,7 +113,7 @@ public class SetTagBlackDragonsProcedure {
 					entity.getPersistentData().func_74780_a("TEAM", 1);
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(LongJacketTokyomanjigangItem.body));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(LongJacketTokyomanjigangItem.body));
 						} else {
 							((LivingEntity) entity).func_184201_a((EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)),
 									new ItemStack(LongJacketTokyomanjigangItem.body));
@@ -123,7 +123,7 @@ public class SetTagBlackDragonsProcedure {
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(LongJacketTokyomanjigangPresidentItem.legs));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(LongJacketTokyomanjigangPresidentItem.legs));
 						} else {
 							((LivingEntity) entity).func_184201_a((EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)),
 									new ItemStack(LongJacketTokyomanjigangPresidentItem.legs));
@@ -139,7 +139,7 @@ public class SetTagBlackDragonsProcedure {
 					entity.getPersistentData().func_74780_a("TEAM", 5);
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(LongJacketTenjikuItem.body));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(LongJacketTenjikuItem.body));
 						} else {
 							((LivingEntity) entity).func_184201_a((EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)),
 									new ItemStack(LongJacketTenjikuItem.body));
@@ -149,7 +149,7 @@ public class SetTagBlackDragonsProcedure {
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(LongJacketTenjikuItem.legs));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(LongJacketTenjikuItem.legs));
 						} else {
 							((LivingEntity) entity).func_184201_a((EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)),
 									new ItemStack(LongJacketTenjikuItem.legs));

@@ -53,7 +53,7 @@ public class SetTagHaitaniProcedure {
 					// Index 2 replaces the chest piece and index 1 the legs, overwriting anything
 					// worn there.
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(LongJacketTenjikuItem.body));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(LongJacketTenjikuItem.body));
 					} else {
 						((LivingEntity) entity).func_184201_a((EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)),
 								new ItemStack(LongJacketTenjikuItem.body));
@@ -63,7 +63,7 @@ public class SetTagHaitaniProcedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(LongJacketTenjikuItem.legs));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(LongJacketTenjikuItem.legs));
 					} else {
 						((LivingEntity) entity).func_184201_a((EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)),
 								new ItemStack(LongJacketTenjikuItem.legs));

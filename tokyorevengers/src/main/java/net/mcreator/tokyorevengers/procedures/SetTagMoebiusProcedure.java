@@ -56,7 +56,7 @@ public class SetTagMoebiusProcedure {
 						// Index 2 is the chest slot and index 1 the legs slot. Whatever was worn
 						// there is replaced.
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(LongJacketTokyomanjigangItem.body));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(LongJacketTokyomanjigangItem.body));
 						} else {
 							((LivingEntity) entity).func_184201_a((EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)),
 									new ItemStack(LongJacketTokyomanjigangItem.body));
@@ -66,7 +66,7 @@ public class SetTagMoebiusProcedure {
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(LongJacketTokyomanjigangPresidentItem.legs));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(LongJacketTokyomanjigangPresidentItem.legs));
 						} else {
 							((LivingEntity) entity).func_184201_a((EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)),
 									new ItemStack(LongJacketTokyomanjigangPresidentItem.legs));

@@ -39,7 +39,7 @@ public class SetTagProcedure {
 					// Armour index 3 is the head slot, so any helmet is replaced.
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(CigaretteItem.block));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(CigaretteItem.block));
 						} else {
 							((LivingEntity) entity).func_184201_a((EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)),
 									new ItemStack(CigaretteItem.block));

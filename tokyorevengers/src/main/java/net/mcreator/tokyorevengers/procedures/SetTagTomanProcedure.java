@@ -56,7 +56,7 @@ public class SetTagTomanProcedure {
 		}
 		// TEAM is stored as a double and defaults to 1. It stays 1 for every entity whose branch
 		// below does not set another value, including all entities when the game rule is off.
-		entity.getPersistentData().func_74780_a("TEAM", (double) (1));
+		entity.getPersistentData().func_74780_a("TEAM", 1);
 		// With the game rule off, nothing past this point runs: no team change and no equipment
 		// change.
 		if (world.func_72912_H().func_82574_x().func_223586_b(InfluenceEpisodeGameRule.gamerule)) {
@@ -64,16 +64,16 @@ public class SetTagTomanProcedure {
 				// Applies only for EPISODE 10 and 11. Other episodes keep TEAM 1 and leave the
 				// current armor in place.
 				if (TokyoRevengersModVariables.MapVariables.get(world).EPISODE >= 10 && TokyoRevengersModVariables.MapVariables.get(world).EPISODE < 12) {
-					entity.getPersistentData().func_74780_a("TEAM", (double) (3));
+					entity.getPersistentData().func_74780_a("TEAM", 3);
 					// Players get the stack written straight into armor index 2. Other living
 					// entities get it through the ARMOR-group slot with the same index, so both
 					// paths reach the same slot. Whatever was worn there is overwritten, not
 					// returned.
 					if (entity instanceof LivingEntity)
 						if ((entity instanceof PlayerEntity)) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(LongJacketValhallaItem.body));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(LongJacketValhallaItem.body));
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2),
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
 									new ItemStack(LongJacketValhallaItem.body));
 						}
 					// Only server-side players get this inventory call, once after each armor
@@ -82,9 +82,9 @@ public class SetTagTomanProcedure {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					if (entity instanceof LivingEntity)
 						if ((entity instanceof PlayerEntity)) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(LongJacketValhallaItem.legs));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(LongJacketValhallaItem.legs));
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1),
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
 									new ItemStack(LongJacketValhallaItem.legs));
 						}
 					if (entity instanceof ServerPlayerEntity)
@@ -94,41 +94,41 @@ public class SetTagTomanProcedure {
 				// Kisaki has two ranges: below 5 sets TEAM 2, and 16 or more sets TEAM 5. For 5
 				// through 15 TEAM stays 1 and armor is untouched.
 				if (TokyoRevengersModVariables.MapVariables.get(world).EPISODE < 5) {
-					entity.getPersistentData().func_74780_a("TEAM", (double) (2));
+					entity.getPersistentData().func_74780_a("TEAM", 2);
 					if (entity instanceof LivingEntity)
 						if ((entity instanceof PlayerEntity)) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(LongJacketMoebiusItem.body));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(LongJacketMoebiusItem.body));
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2),
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
 									new ItemStack(LongJacketMoebiusItem.body));
 						}
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					if (entity instanceof LivingEntity)
 						if ((entity instanceof PlayerEntity)) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(LongJacketMoebiusItem.legs));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(LongJacketMoebiusItem.legs));
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1),
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
 									new ItemStack(LongJacketMoebiusItem.legs));
 						}
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				} else if (TokyoRevengersModVariables.MapVariables.get(world).EPISODE >= 16) {
-					entity.getPersistentData().func_74780_a("TEAM", (double) (5));
+					entity.getPersistentData().func_74780_a("TEAM", 5);
 					if (entity instanceof LivingEntity)
 						if ((entity instanceof PlayerEntity)) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(LongJacketTenjikuItem.body));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(LongJacketTenjikuItem.body));
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2),
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
 									new ItemStack(LongJacketTenjikuItem.body));
 						}
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					if (entity instanceof LivingEntity)
 						if ((entity instanceof PlayerEntity)) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(LongJacketTenjikuItem.legs));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(LongJacketTenjikuItem.legs));
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1),
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
 									new ItemStack(LongJacketTenjikuItem.legs));
 						}
 					if (entity instanceof ServerPlayerEntity)
@@ -138,21 +138,21 @@ public class SetTagTomanProcedure {
 				// Both entity types share this branch. From EPISODE 20 they get TEAM 5 and the
 				// same jacket items as Kisaki's later range.
 				if (TokyoRevengersModVariables.MapVariables.get(world).EPISODE >= 20) {
-					entity.getPersistentData().func_74780_a("TEAM", (double) (5));
+					entity.getPersistentData().func_74780_a("TEAM", 5);
 					if (entity instanceof LivingEntity)
 						if ((entity instanceof PlayerEntity)) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(LongJacketTenjikuItem.body));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(LongJacketTenjikuItem.body));
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2),
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
 									new ItemStack(LongJacketTenjikuItem.body));
 						}
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					if (entity instanceof LivingEntity)
 						if ((entity instanceof PlayerEntity)) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(LongJacketTenjikuItem.legs));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(LongJacketTenjikuItem.legs));
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1),
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
 									new ItemStack(LongJacketTenjikuItem.legs));
 						}
 					if (entity instanceof ServerPlayerEntity)
@@ -165,18 +165,18 @@ public class SetTagTomanProcedure {
 				if (TokyoRevengersModVariables.MapVariables.get(world).EPISODE >= 12) {
 					if (entity instanceof LivingEntity)
 						if ((entity instanceof PlayerEntity)) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(LongJacketTokyomanjigang1CaptainItem.body));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(LongJacketTokyomanjigang1CaptainItem.body));
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2),
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
 									new ItemStack(LongJacketTokyomanjigang1CaptainItem.body));
 						}
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					if (entity instanceof LivingEntity)
 						if ((entity instanceof PlayerEntity)) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(LongJacketTokyomanjigangPresidentItem.legs));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(LongJacketTokyomanjigangPresidentItem.legs));
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1),
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
 									new ItemStack(LongJacketTokyomanjigangPresidentItem.legs));
 						}
 					if (entity instanceof ServerPlayerEntity)
@@ -185,9 +185,9 @@ public class SetTagTomanProcedure {
 					// and 1 and leave index 0 as it was.
 					if (entity instanceof LivingEntity)
 						if ((entity instanceof PlayerEntity)) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(LongJacketTokyomanjigangPresidentItem.boots));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(LongJacketTokyomanjigangPresidentItem.boots));
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0),
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
 									new ItemStack(LongJacketTokyomanjigangPresidentItem.boots));
 						}
 					if (entity instanceof ServerPlayerEntity)
@@ -197,27 +197,27 @@ public class SetTagTomanProcedure {
 					// case; the legs and boots are the same.
 					if (entity instanceof LivingEntity)
 						if ((entity instanceof PlayerEntity)) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(LongJacketTokyomanjigangItem.body));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(LongJacketTokyomanjigangItem.body));
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2),
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
 									new ItemStack(LongJacketTokyomanjigangItem.body));
 						}
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					if (entity instanceof LivingEntity)
 						if ((entity instanceof PlayerEntity)) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(LongJacketTokyomanjigangPresidentItem.legs));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(LongJacketTokyomanjigangPresidentItem.legs));
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1),
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
 									new ItemStack(LongJacketTokyomanjigangPresidentItem.legs));
 						}
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					if (entity instanceof LivingEntity)
 						if ((entity instanceof PlayerEntity)) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(LongJacketTokyomanjigangPresidentItem.boots));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(LongJacketTokyomanjigangPresidentItem.boots));
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0),
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
 									new ItemStack(LongJacketTokyomanjigangPresidentItem.boots));
 						}
 					if (entity instanceof ServerPlayerEntity)

@@ -69,7 +69,7 @@ public class SetTagValhallaProcedure {
 						if (entity instanceof PlayerEntity) {
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(LongJacketValhallaItem.body));
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)),
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
 									new ItemStack(LongJacketValhallaItem.body));
 						}
 						// Only server players get this extra inventory call after the slot is
@@ -82,7 +82,7 @@ public class SetTagValhallaProcedure {
 						if (entity instanceof PlayerEntity) {
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(LongJacketValhallaItem.legs));
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)),
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
 									new ItemStack(LongJacketValhallaItem.legs));
 						}
 						if (entity instanceof ServerPlayerEntity)
@@ -96,7 +96,7 @@ public class SetTagValhallaProcedure {
 						if (entity instanceof PlayerEntity) {
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(LongJacketTokyomanjigangItem.body));
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)),
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
 									new ItemStack(LongJacketTokyomanjigangItem.body));
 						}
 						if (entity instanceof ServerPlayerEntity)
@@ -106,7 +106,7 @@ public class SetTagValhallaProcedure {
 						if (entity instanceof PlayerEntity) {
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(LongJacketTokyomanjigangPresidentItem.legs));
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)),
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
 									new ItemStack(LongJacketTokyomanjigangPresidentItem.legs));
 						}
 						if (entity instanceof ServerPlayerEntity)
@@ -123,7 +123,7 @@ public class SetTagValhallaProcedure {
 						if (entity instanceof PlayerEntity) {
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(LongJacketValhallaItem.body));
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)),
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
 									new ItemStack(LongJacketValhallaItem.body));
 						}
 						if (entity instanceof ServerPlayerEntity)
@@ -133,7 +133,7 @@ public class SetTagValhallaProcedure {
 						if (entity instanceof PlayerEntity) {
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(LongJacketValhallaItem.legs));
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)),
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
 									new ItemStack(LongJacketValhallaItem.legs));
 						}
 						if (entity instanceof ServerPlayerEntity)
@@ -145,7 +145,7 @@ public class SetTagValhallaProcedure {
 						if (entity instanceof PlayerEntity) {
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(LongJacketTokyomanjigang6CaptainItem.body));
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)),
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
 									new ItemStack(LongJacketTokyomanjigang6CaptainItem.body));
 						}
 						if (entity instanceof ServerPlayerEntity)
@@ -155,7 +155,7 @@ public class SetTagValhallaProcedure {
 						if (entity instanceof PlayerEntity) {
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(LongJacketTokyomanjigangPresidentItem.legs));
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)),
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
 									new ItemStack(LongJacketTokyomanjigangPresidentItem.legs));
 						}
 						if (entity instanceof ServerPlayerEntity)
@@ -169,7 +169,7 @@ public class SetTagValhallaProcedure {
 						if (entity instanceof PlayerEntity) {
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(LongJacketTenjikuItem.body));
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)),
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
 									new ItemStack(LongJacketTenjikuItem.body));
 						}
 						if (entity instanceof ServerPlayerEntity)
@@ -179,7 +179,7 @@ public class SetTagValhallaProcedure {
 						if (entity instanceof PlayerEntity) {
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(LongJacketTenjikuItem.legs));
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)),
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
 									new ItemStack(LongJacketTenjikuItem.legs));
 						}
 						if (entity instanceof ServerPlayerEntity)
@@ -195,7 +195,7 @@ public class SetTagValhallaProcedure {
 						if (entity instanceof PlayerEntity) {
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(LongJacketTokyomanjigangItem.body));
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)),
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
 									new ItemStack(LongJacketTokyomanjigangItem.body));
 						}
 						if (entity instanceof ServerPlayerEntity)
@@ -205,7 +205,7 @@ public class SetTagValhallaProcedure {
 						if (entity instanceof PlayerEntity) {
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(LongJacketTokyomanjigangPresidentItem.legs));
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)),
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
 									new ItemStack(LongJacketTokyomanjigangPresidentItem.legs));
 						}
 						if (entity instanceof ServerPlayerEntity)

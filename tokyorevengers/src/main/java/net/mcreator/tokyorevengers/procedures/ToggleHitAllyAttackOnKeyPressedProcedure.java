@@ -24,7 +24,7 @@ public class ToggleHitAllyAttackOnKeyPressedProcedure {
 			// The new value is the inverse of the current one. An entity without the capability
 			// reads a default instance, but the write below only happens when the capability is
 			// present, so nothing is stored for it.
-			boolean _setval = !((TokyoRevengersModVariables.PlayerVariables) entity
+			boolean _setval = !(entity
 					.getCapability(TokyoRevengersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TokyoRevengersModVariables.PlayerVariables())).HitAllysAttack;
 			entity.getCapability(TokyoRevengersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.HitAllysAttack = _setval;
@@ -36,7 +36,7 @@ public class ToggleHitAllyAttackOnKeyPressedProcedure {
 		// flag, so it shows the value after the toggle.
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u5473\u65b9\u306b\u653b\u6483\u304c\u5f53\u305f\u308b Attack hit allies : "
-					+ (((TokyoRevengersModVariables.PlayerVariables) entity.getCapability(TokyoRevengersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					+ ((entity.getCapability(TokyoRevengersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TokyoRevengersModVariables.PlayerVariables())).HitAllysAttack)),
 					(false));
 	}
