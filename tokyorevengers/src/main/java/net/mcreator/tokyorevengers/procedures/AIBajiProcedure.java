@@ -40,25 +40,19 @@ public class AIBajiProcedure {
 						&& entity.getPersistentData().func_74769_h("cnt_target") > 4) {
 					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 							.func_77973_b() == HairBaji1Item.helmet) {
-						{
-							Entity _ent = entity;
-							// The swap is done through a server command, so it is skipped on the
-							// client side or when no server is present.
-							if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-								_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-										"/replaceitem entity @s armor.head tokyo_revengers:hair_baji_2_helmet");
-							}
+						// The swap is done through a server command, so it is skipped on the
+						// client side or when no server is present.
+						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+									"/replaceitem entity @s armor.head tokyo_revengers:hair_baji_2_helmet");
 						}
 					}
 				} else {
 					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 							.func_77973_b() == HairBaji2Item.helmet) {
-						{
-							Entity _ent = entity;
-							if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-								_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-										"/replaceitem entity @s armor.head tokyo_revengers:hair_baji_1_helmet");
-							}
+						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+									"/replaceitem entity @s armor.head tokyo_revengers:hair_baji_1_helmet");
 						}
 					}
 				}

@@ -97,32 +97,28 @@ public class AICarProcedure {
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 				}
-				{
-					final Entity _ent = entity;
-					// Returns true only for a LivingEntity already holding Effects.field_76424_c,
-					// so the effect is not reapplied while active.
-					if (!(new Object() {
-						boolean check(Entity _entity) {
-							if (_entity instanceof LivingEntity) {
-								Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-								for (EffectInstance effect : effects) {
-									if (effect.func_188419_a() == Effects.field_76424_c)
-										return true;
-								}
+				// Returns true only for a LivingEntity already holding Effects.field_76424_c,
+				// so the effect is not reapplied while active.
+				if (!(new Object() {
+					boolean check(Entity _entity) {
+						if (_entity instanceof LivingEntity) {
+							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							for (EffectInstance effect : effects) {
+								if (effect.func_188419_a() == Effects.field_76424_c)
+									return true;
 							}
-							return false;
 						}
-					}.check(_ent))) {
-						// boost = round(power / 5 - 5), capped at 6, and no effect below 0. Power 60
-						// gives 7, capped to 6, and power 20 gives -1, so no effect.
-						boost = Math.round(power / 5 - 5);
-						if (boost > 6)
-							boost = 6;
-						if (entity instanceof LivingEntity && boost >= 0) {
-							final int _amplifier = (int) boost;
-							((LivingEntity) entity).func_195064_c(
-									new EffectInstance(Effects.field_76424_c, 10, _amplifier, (false), (false)));
-						}
+						return false;
+					}
+				}.check(entity))) {
+					// boost = round(power / 5 - 5), capped at 6, and no effect below 0. Power 60
+					// gives 7, capped to 6, and power 20 gives -1, so no effect.
+					boost = Math.round(power / 5 - 5);
+					if (boost > 6)
+						boost = 6;
+					if (entity instanceof LivingEntity && boost >= 0) {
+						((LivingEntity) entity).func_195064_c(
+								new EffectInstance(Effects.field_76424_c, 10, (int) boost, (false), (false)));
 					}
 				}
 				// Power above 1 counts as moving. The start flag plays car_engin once per start

@@ -41,11 +41,8 @@ public class AIKisakiProcedure {
 						if (entity instanceof LivingEntity) {
 							((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 						}
-						{
-							Entity _ent = entity;
-							if (_ent instanceof LivingEntity && !_ent.field_70170_p.func_201670_d()) {
-								PistolItem.shoot(_ent.field_70170_p, (LivingEntity) _ent, new Random(), (float) 1.5, 3, 1);
-							}
+						if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
+							PistolItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) 1.5, 3, 1);
 						}
 					}
 				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < (entity instanceof LivingEntity

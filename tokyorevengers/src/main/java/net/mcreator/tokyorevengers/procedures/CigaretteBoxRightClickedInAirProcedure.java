@@ -10,7 +10,6 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.fml.network.NetworkHooks;
@@ -27,7 +26,6 @@ public class CigaretteBoxRightClickedInAirProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof ServerPlayerEntity) {
-			BlockPos _bpos = entity.func_233580_cy_();
 			NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
 				@Override
 				public ITextComponent func_145748_c_() {
@@ -38,7 +36,7 @@ public class CigaretteBoxRightClickedInAirProcedure {
 				public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
 					return new AgeConfirmationGui.GuiContainerMod(id, inventory, null);
 				}
-			}, _bpos);
+			}, entity.func_233580_cy_());
 		}
 	}
 }

@@ -26,22 +26,12 @@ public class OverlayPowerCreativeOverlay {
 			int h = event.getGui().field_230709_l_;
 			int posX = w / 2;
 			int posY = h / 2;
-			// With no client player, world stays null and the coordinates stay 0.
-			World _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
+			// With no client player, world stays null.
+			World world = null;
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null) {
-				_world = entity.field_70170_p;
-				_x = entity.func_226277_ct_();
-				_y = entity.func_226278_cu_();
-				_z = entity.func_226281_cx_();
+				world = entity.field_70170_p;
 			}
-			World world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			// Each label is drawn twice: first in the darker colour at +1,+1, then in colour -1
 			// one pixel up and to the left, so the first pass shows as a shadow.
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "勢力(Power)", posX + 28, posY

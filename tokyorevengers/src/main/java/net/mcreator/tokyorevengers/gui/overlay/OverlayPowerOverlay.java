@@ -31,23 +31,13 @@ public class OverlayPowerOverlay {
 			int posX = w / 2;
 			int posY = h / 2;
 			{
-				// These defaults hold only when there is no client player. In that case world
+				// This default holds only when there is no client player. In that case world
 				// stays null, and that null is what MapVariables.get(world) receives below.
-				World _world = null;
-				double _x = 0;
-				double _y = 0;
-				double _z = 0;
+				World world = null;
 				PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 				if (entity != null) {
-					_world = entity.field_70170_p;
-					_x = entity.func_226277_ct_();
-					_y = entity.func_226278_cu_();
-					_z = entity.func_226281_cx_();
+					world = entity.field_70170_p;
 				}
-				World world = _world;
-				double x = _x;
-				double y = _y;
-				double z = _z;
 
 				// Each text is drawn twice. The -12829636 copy goes one pixel right and down, and
 				// the -1 copy is drawn over it, so the first shows as an offset shadow. Swapping
